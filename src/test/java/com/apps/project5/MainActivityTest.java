@@ -1,0 +1,29 @@
+package com.apps.project5;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.project5.network.ApiClient;
+
+import databinding.ActivityMainBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsTheAppAndShowsActivityMainThroughItsBinding() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(root.getTag(2131362685) instanceof ActivityMainBinding);
+        assertNotNull(com.bumptech.glide.e_2.a);
+        assertNotNull(ApiClient.a);
+    }
+}

@@ -1,0 +1,60 @@
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the data binding runtime's binding base, under its shrunk name: finds a layout's
+ * bound views and keeps the binding on its root.
+ */
+public abstract class e_2 {
+    /** One bit for each binding that has to run again. */
+    public long mDirtyFlags;
+
+    /**
+     * The count slots of the layout under root. A view tagged "layout/<name>_N" or "binding_N" goes
+     * to slot N, a view whose id is a key of viewsWithIds, a SparseIntArray, to the slot it maps to.
+     * The first view found for a slot keeps it. The layout's includes are not handled.
+     */
+    public static Object[] F(View root, int count, Object includes, Object viewsWithIds) {
+        Object[] bindings = new Object[count];
+        mapBindings(root, bindings, (SparseIntArray) viewsWithIds);
+        return bindings;
+    }
+
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        int index = -1;
+        Object tag = view.getTag();
+        if (tag instanceof String && ((String) tag).startsWith("layout/")) {
+            index = Integer.parseInt(((String) tag).substring(((String) tag).lastIndexOf('_') + 1));
+        } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+            index = Integer.parseInt(((String) tag).substring("binding_".length()));
+        } else if (viewsWithIds != null) {
+            index = viewsWithIds.get(view.getId(), -1);
+        }
+        if (index >= 0 && bindings[index] == null) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds);
+            }
+        }
+    }
+
+    /** Keeps this binding on root, under the key that rows use too. */
+    public void M(View root) {
+        root.setTag(2131362685, this);
+    }
+
+    /**
+     * Invalidates all bindings: every flag is marked dirty and the bindings run again. These
+     * bindings hold no variables, so running them only clears the flags.
+     */
+    public void D() {
+        mDirtyFlags = -1L;
+        mDirtyFlags = 0L;
+    }
+}
