@@ -49,12 +49,10 @@ public abstract class e_2 {
         root.setTag(2131362685, this);
     }
 
-    /**
-     * Invalidates all bindings: every flag is marked dirty and the bindings run again. These
-     * bindings hold no variables, so running them only clears the flags.
-     */
+    /** Invalidates all bindings: every flag is marked dirty, then the bindings run again at once. */
     public void D() {
         mDirtyFlags = -1L;
+        // These bindings hold no variables, so running them only clears the flags.
         mDirtyFlags = 0L;
     }
 }
