@@ -49,10 +49,11 @@ public abstract class e_2 {
         root.setTag(2131362685, this);
     }
 
-    /** Invalidates all bindings: every flag is marked dirty, then the bindings run again at once. */
+    /**
+     * Invalidates all bindings and runs them again at once. These bindings hold no variables, so
+     * running them only clears the flags.
+     */
     public void D() {
-        mDirtyFlags = -1L;
-        // These bindings hold no variables, so running them only clears the flags.
         mDirtyFlags = 0L;
     }
 }
