@@ -6,7 +6,7 @@ import app.interceptor.HeaderInterceptor;
 
 import com.apps.project5.network.ApiClient;
 
-import z7.W_2;
+import okhttp3.OkHttpClient;
 
 /** Sets up, once at start, the preferences and the HTTP client that the whole app uses. */
 public class App extends Application {
@@ -14,6 +14,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         com.bumptech.glide.e_2.a = getSharedPreferences("project5", MODE_PRIVATE);
-        ApiClient.a = new W_2(new HeaderInterceptor(this));
+        ApiClient.a = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor(this)).build();
     }
 }
