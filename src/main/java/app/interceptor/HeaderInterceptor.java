@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.apps.project5.helpers.PreferenceHelper;
+
 import java.io.IOException;
 
 import okhttp3.Interceptor;
@@ -37,19 +39,19 @@ public final class HeaderInterceptor implements Interceptor {
                 .addHeader("Content-Type", "application/json")
                 .addHeader("User-Agent", Build.MODEL)
                 .addHeader("cid", context.getResources().getString(2132017267))
-                .addHeader("isdemo", String.valueOf(com.bumptech.glide.e_2.n()))
-                .addHeader("uid", com.bumptech.glide.e_2.a.getString("UID", "12"));
+                .addHeader("isdemo", String.valueOf(PreferenceHelper.isDemo()))
+                .addHeader("uid", PreferenceHelper.preferences.getString("UID", "12"));
 
 
         // Authorization is added only for a non-empty token, which is read twice, once to check
         // and once to build the value.
-        if (!TextUtils.isEmpty(com.bumptech.glide.e_2.m())) {
-            builder.addHeader("Authorization", "bearer " + com.bumptech.glide.e_2.m());
+        if (!TextUtils.isEmpty(PreferenceHelper.getToken())) {
+            builder.addHeader("Authorization", "bearer " + PreferenceHelper.getToken());
         }
         // The port header is sent only when a stored PORT value exists and is non-empty; otherwise
         // the request carries no port header.
-        if (com.bumptech.glide.e_2.a.getString("PORT", null) != null && !TextUtils.isEmpty(com.bumptech.glide.e_2.a.getString("PORT", null))) {
-            builder.addHeader("port", com.bumptech.glide.e_2.a.getString("PORT", null));
+        if (PreferenceHelper.preferences.getString("PORT", null) != null && !TextUtils.isEmpty(PreferenceHelper.preferences.getString("PORT", null))) {
+            builder.addHeader("port", PreferenceHelper.preferences.getString("PORT", null));
         }
 
         return chain.proceed(builder.build());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Build;
 
+import com.apps.project5.helpers.PreferenceHelper;
 import com.apps.project5.network.ApiClient;
 
 import java.net.InetAddress;
@@ -37,7 +38,7 @@ public class HeaderInterceptorTest {
     /** Sends one request through the client that the app set up at start, as the server sees it. */
     private RecordedRequest send() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
-        ApiClient.a.newCall(new Request.Builder().url(server.url("/api/user")).build()).execute().close();
+        ApiClient.client.newCall(new Request.Builder().url(server.url("/api/user")).build()).execute().close();
         return server.takeRequest();
     }
 
@@ -57,7 +58,7 @@ public class HeaderInterceptorTest {
 
     @Test
     public void sendsTheStoredTokenPortUidAndDemoFlag() throws Exception {
-        com.bumptech.glide.e_2.a.edit().putString("TOKEN", "t0k3n").putString("PORT", "8443")
+        PreferenceHelper.preferences.edit().putString("TOKEN", "t0k3n").putString("PORT", "8443")
                 .putString("UID", "77").putBoolean("IS_DEMO", true).commit();
 
         RecordedRequest request = send();
@@ -70,7 +71,7 @@ public class HeaderInterceptorTest {
 
     @Test
     public void leavesOutAnEmptyTokenAndAnEmptyPort() throws Exception {
-        com.bumptech.glide.e_2.a.edit().putString("TOKEN", "").putString("PORT", "").commit();
+        PreferenceHelper.preferences.edit().putString("TOKEN", "").putString("PORT", "").commit();
 
         RecordedRequest request = send();
 

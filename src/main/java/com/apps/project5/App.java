@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.interceptor.HeaderInterceptor;
 
+import com.apps.project5.helpers.PreferenceHelper;
 import com.apps.project5.network.ApiClient;
 
 import okhttp3.OkHttpClient;
@@ -13,7 +14,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        com.bumptech.glide.e_2.a = getSharedPreferences("project5", MODE_PRIVATE);
-        ApiClient.a = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor(this)).build();
+        PreferenceHelper.preferences = getSharedPreferences("project5", MODE_PRIVATE);
+        ApiClient.client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor(this)).build();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.apps.project5.helpers.PreferenceHelper;
 import com.apps.project5.network.ApiClient;
 
 import databinding.ActivityMainBinding;
@@ -23,7 +24,7 @@ public class MainActivityTest {
 
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(root.getTag(2131362685) instanceof ActivityMainBinding);
-        assertNotNull(com.bumptech.glide.e_2.a);
-        assertNotNull(ApiClient.a);
+        assertNotNull(PreferenceHelper.preferences);
+        assertNotNull(ApiClient.client);
     }
 }

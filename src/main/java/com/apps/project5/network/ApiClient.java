@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient;
 
 /** Holds the app's HTTP client, which App builds at start with its HeaderInterceptor. */
 public final class ApiClient {
-    public static OkHttpClient a;
+    public static OkHttpClient client;
 
     private ApiClient() {
     }
