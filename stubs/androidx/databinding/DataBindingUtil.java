@@ -11,22 +11,22 @@ import com.apps.project5.DataBinderMapperImpl;
  * through the app's mapper or, for a layout that it lacks, the mappers that it depends on.
  */
 public final class DataBindingUtil {
-    private static final a_2 MAPPER = new DataBinderMapperImpl();
+    private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
     }
 
     /** Inflates layoutId into activity and returns its binding, or null when no mapper knows it. */
     @SuppressWarnings("unchecked")
-    public static <T extends e_2> T setContentView(Activity activity, int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        e_2 binding = MAPPER.b(root, layoutId);
-        for (a_2 mapper : MAPPER.a()) {
+        ViewDataBinding binding = MAPPER.getDataBinder(root, layoutId);
+        for (DataBinderMapper mapper : MAPPER.collectDependencies()) {
             if (binding != null) {
                 break;
             }
-            binding = mapper.b(root, layoutId);
+            binding = mapper.getDataBinder(root, layoutId);
         }
         return (T) binding;
     }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout activity_main. */
-public class ActivityMainBinding extends e_2 {
+public class ActivityMainBinding extends ViewDataBinding {
     public ActivityMainBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

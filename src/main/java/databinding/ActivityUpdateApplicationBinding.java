@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout activity_update_application. */
-public class ActivityUpdateApplicationBinding extends e_2 {
+public class ActivityUpdateApplicationBinding extends ViewDataBinding {
     public ActivityUpdateApplicationBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

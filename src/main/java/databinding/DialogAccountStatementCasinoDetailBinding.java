@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_account_statement_casino_detail. */
-public class DialogAccountStatementCasinoDetailBinding extends e_2 {
+public class DialogAccountStatementCasinoDetailBinding extends ViewDataBinding {
     public DialogAccountStatementCasinoDetailBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_account_statement_roulette_detail. */
-public class DialogAccountStatementRouletteDetailBinding extends e_2 {
+public class DialogAccountStatementRouletteDetailBinding extends ViewDataBinding {
     public DialogAccountStatementRouletteDetailBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

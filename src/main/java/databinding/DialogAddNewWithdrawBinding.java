@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_add_new_withdraw. */
-public class DialogAddNewWithdrawBinding extends e_2 {
+public class DialogAddNewWithdrawBinding extends ViewDataBinding {
     public DialogAddNewWithdrawBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_bonus_rules. */
-public class DialogBonusRulesBinding extends e_2 {
+public class DialogBonusRulesBinding extends ViewDataBinding {
     public DialogBonusRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_aaa_report_header. */
-public class DialogCasinoAaaReportHeaderBinding extends e_2 {
+public class DialogCasinoAaaReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoAaaReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_abj_report_header. */
-public class DialogCasinoAbjReportHeaderBinding extends e_2 {
+public class DialogCasinoAbjReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoAbjReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_andar_bahar_report_header. */
-public class DialogCasinoAndarBaharReportHeaderBinding extends e_2 {
+public class DialogCasinoAndarBaharReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoAndarBaharReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

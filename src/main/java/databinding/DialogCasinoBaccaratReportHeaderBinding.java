@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_baccarat_report_header. */
-public class DialogCasinoBaccaratReportHeaderBinding extends e_2 {
+public class DialogCasinoBaccaratReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoBaccaratReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_ball_by_ball_report_header. */
-public class DialogCasinoBallByBallReportHeaderBinding extends e_2 {
+public class DialogCasinoBallByBallReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoBallByBallReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_bollywood_report_header. */
-public class DialogCasinoBollywoodReportHeaderBinding extends e_2 {
+public class DialogCasinoBollywoodReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoBollywoodReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_card29_bacc_report_header. */
-public class DialogCasinoCard29BaccReportHeaderBinding extends e_2 {
+public class DialogCasinoCard29BaccReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoCard29BaccReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

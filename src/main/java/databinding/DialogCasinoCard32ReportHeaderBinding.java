@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_card32_report_header. */
-public class DialogCasinoCard32ReportHeaderBinding extends e_2 {
+public class DialogCasinoCard32ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoCard32ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_card32b_report_header. */
-public class DialogCasinoCard32bReportHeaderBinding extends e_2 {
+public class DialogCasinoCard32bReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoCard32bReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_cmeter_one_report_header. */
-public class DialogCasinoCmeterOneReportHeaderBinding extends e_2 {
+public class DialogCasinoCmeterOneReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoCmeterOneReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

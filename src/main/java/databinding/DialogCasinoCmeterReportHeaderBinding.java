@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_cmeter_report_header. */
-public class DialogCasinoCmeterReportHeaderBinding extends e_2 {
+public class DialogCasinoCmeterReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoCmeterReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_cricketv3_report_header. */
-public class DialogCasinoCricketv3ReportHeaderBinding extends e_2 {
+public class DialogCasinoCricketv3ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoCricketv3ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_dtl20_report_header. */
-public class DialogCasinoDtl20ReportHeaderBinding extends e_2 {
+public class DialogCasinoDtl20ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoDtl20ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

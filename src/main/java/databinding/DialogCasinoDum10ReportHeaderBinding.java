@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_dum10_report_header. */
-public class DialogCasinoDum10ReportHeaderBinding extends e_2 {
+public class DialogCasinoDum10ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoDum10ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

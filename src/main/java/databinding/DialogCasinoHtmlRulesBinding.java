@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_html_rules. */
-public class DialogCasinoHtmlRulesBinding extends e_2 {
+public class DialogCasinoHtmlRulesBinding extends ViewDataBinding {
     public DialogCasinoHtmlRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_inactivity. */
-public class DialogCasinoInactivityBinding extends e_2 {
+public class DialogCasinoInactivityBinding extends ViewDataBinding {
     public DialogCasinoInactivityBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_kbc_report_header. */
-public class DialogCasinoKbcReportHeaderBinding extends e_2 {
+public class DialogCasinoKbcReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoKbcReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_lottery_report_header. */
-public class DialogCasinoLotteryReportHeaderBinding extends e_2 {
+public class DialogCasinoLotteryReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoLotteryReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_lottery_rules. */
-public class DialogCasinoLotteryRulesBinding extends e_2 {
+public class DialogCasinoLotteryRulesBinding extends ViewDataBinding {
     public DialogCasinoLotteryRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

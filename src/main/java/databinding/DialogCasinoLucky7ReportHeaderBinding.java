@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_lucky7_report_header. */
-public class DialogCasinoLucky7ReportHeaderBinding extends e_2 {
+public class DialogCasinoLucky7ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoLucky7ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

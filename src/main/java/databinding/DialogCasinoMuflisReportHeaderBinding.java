@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_muflis_report_header. */
-public class DialogCasinoMuflisReportHeaderBinding extends e_2 {
+public class DialogCasinoMuflisReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoMuflisReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_note_number_report_header. */
-public class DialogCasinoNoteNumberReportHeaderBinding extends e_2 {
+public class DialogCasinoNoteNumberReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoNoteNumberReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_patii2_report_header. */
-public class DialogCasinoPatii2ReportHeaderBinding extends e_2 {
+public class DialogCasinoPatii2ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoPatii2ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

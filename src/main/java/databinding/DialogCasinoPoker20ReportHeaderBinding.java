@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_poker20_report_header. */
-public class DialogCasinoPoker20ReportHeaderBinding extends e_2 {
+public class DialogCasinoPoker20ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoPoker20ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

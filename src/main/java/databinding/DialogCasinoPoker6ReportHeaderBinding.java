@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_poker6_report_header. */
-public class DialogCasinoPoker6ReportHeaderBinding extends e_2 {
+public class DialogCasinoPoker6ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoPoker6ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

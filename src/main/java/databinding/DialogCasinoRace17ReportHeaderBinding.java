@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_race17_report_header. */
-public class DialogCasinoRace17ReportHeaderBinding extends e_2 {
+public class DialogCasinoRace17ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoRace17ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_race2_report_header. */
-public class DialogCasinoRace2ReportHeaderBinding extends e_2 {
+public class DialogCasinoRace2ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoRace2ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

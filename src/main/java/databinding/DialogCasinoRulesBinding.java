@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_rules. */
-public class DialogCasinoRulesBinding extends e_2 {
+public class DialogCasinoRulesBinding extends ViewDataBinding {
     public DialogCasinoRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

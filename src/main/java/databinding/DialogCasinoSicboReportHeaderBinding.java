@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_sicbo_report_header. */
-public class DialogCasinoSicboReportHeaderBinding extends e_2 {
+public class DialogCasinoSicboReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoSicboReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

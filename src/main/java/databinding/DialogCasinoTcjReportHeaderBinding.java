@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_tcj_report_header. */
-public class DialogCasinoTcjReportHeaderBinding extends e_2 {
+public class DialogCasinoTcjReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoTcjReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_teen1_report_header. */
-public class DialogCasinoTeen1ReportHeaderBinding extends e_2 {
+public class DialogCasinoTeen1ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoTeen1ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_teen2024_report_header. */
-public class DialogCasinoTeen2024ReportHeaderBinding extends e_2 {
+public class DialogCasinoTeen2024ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoTeen2024ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

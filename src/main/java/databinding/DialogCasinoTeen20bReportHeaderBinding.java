@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_teen20b_report_header. */
-public class DialogCasinoTeen20bReportHeaderBinding extends e_2 {
+public class DialogCasinoTeen20bReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoTeen20bReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

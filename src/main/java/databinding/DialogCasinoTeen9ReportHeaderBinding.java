@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_teen9_report_header. */
-public class DialogCasinoTeen9ReportHeaderBinding extends e_2 {
+public class DialogCasinoTeen9ReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoTeen9ReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

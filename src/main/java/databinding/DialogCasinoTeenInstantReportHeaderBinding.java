@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_teen_instant_report_header. */
-public class DialogCasinoTeenInstantReportHeaderBinding extends e_2 {
+public class DialogCasinoTeenInstantReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoTeenInstantReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_teen_open_report_header. */
-public class DialogCasinoTeenOpenReportHeaderBinding extends e_2 {
+public class DialogCasinoTeenOpenReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoTeenOpenReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_trap_report_header. */
-public class DialogCasinoTrapReportHeaderBinding extends e_2 {
+public class DialogCasinoTrapReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoTrapReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_trio_report_header. */
-public class DialogCasinoTrioReportHeaderBinding extends e_2 {
+public class DialogCasinoTrioReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoTrioReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_war_report_header. */
-public class DialogCasinoWarReportHeaderBinding extends e_2 {
+public class DialogCasinoWarReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoWarReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

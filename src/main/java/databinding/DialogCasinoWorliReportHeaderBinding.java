@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_casino_worli_report_header. */
-public class DialogCasinoWorliReportHeaderBinding extends e_2 {
+public class DialogCasinoWorliReportHeaderBinding extends ViewDataBinding {
     public DialogCasinoWorliReportHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_coupon_rules. */
-public class DialogCouponRulesBinding extends e_2 {
+public class DialogCouponRulesBinding extends ViewDataBinding {
     public DialogCouponRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_crypto_deposit_rules. */
-public class DialogCryptoDepositRulesBinding extends e_2 {
+public class DialogCryptoDepositRulesBinding extends ViewDataBinding {
     public DialogCryptoDepositRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

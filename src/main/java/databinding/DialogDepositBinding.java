@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_deposit. */
-public class DialogDepositBinding extends e_2 {
+public class DialogDepositBinding extends ViewDataBinding {
     public DialogDepositBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_deposit_new. */
-public class DialogDepositNewBinding extends e_2 {
+public class DialogDepositNewBinding extends ViewDataBinding {
     public DialogDepositNewBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_express_withdraw_rules. */
-public class DialogExpressWithdrawRulesBinding extends e_2 {
+public class DialogExpressWithdrawRulesBinding extends ViewDataBinding {
     public DialogExpressWithdrawRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_fantasy_description2. */
-public class DialogFantasyDescription2Binding extends e_2 {
+public class DialogFantasyDescription2Binding extends ViewDataBinding {
     public DialogFantasyDescription2Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

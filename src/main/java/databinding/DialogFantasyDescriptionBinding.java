@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_fantasy_description. */
-public class DialogFantasyDescriptionBinding extends e_2 {
+public class DialogFantasyDescriptionBinding extends ViewDataBinding {
     public DialogFantasyDescriptionBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

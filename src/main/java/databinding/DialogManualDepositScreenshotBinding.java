@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_manual_deposit_screenshot. */
-public class DialogManualDepositScreenshotBinding extends e_2 {
+public class DialogManualDepositScreenshotBinding extends ViewDataBinding {
     public DialogManualDepositScreenshotBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_my_market. */
-public class DialogMyMarketBinding extends e_2 {
+public class DialogMyMarketBinding extends ViewDataBinding {
     public DialogMyMarketBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_runner_detail. */
-public class DialogRunnerDetailBinding extends e_2 {
+public class DialogRunnerDetailBinding extends ViewDataBinding {
     public DialogRunnerDetailBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

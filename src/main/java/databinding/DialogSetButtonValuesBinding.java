@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_set_button_values. */
-public class DialogSetButtonValuesBinding extends e_2 {
+public class DialogSetButtonValuesBinding extends ViewDataBinding {
     public DialogSetButtonValuesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_vbaccarat_statistics_dialog_. */
-public class DialogVbaccaratStatisticsDialogBinding extends e_2 {
+public class DialogVbaccaratStatisticsDialogBinding extends ViewDataBinding {
     public DialogVbaccaratStatisticsDialogBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

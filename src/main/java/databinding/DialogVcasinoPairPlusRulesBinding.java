@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_vcasino_pair_plus_rules. */
-public class DialogVcasinoPairPlusRulesBinding extends e_2 {
+public class DialogVcasinoPairPlusRulesBinding extends ViewDataBinding {
     public DialogVcasinoPairPlusRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

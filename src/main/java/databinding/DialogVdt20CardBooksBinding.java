@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_vdt20_card_books. */
-public class DialogVdt20CardBooksBinding extends e_2 {
+public class DialogVdt20CardBooksBinding extends ViewDataBinding {
     public DialogVdt20CardBooksBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_welcome_banner. */
-public class DialogWelcomeBannerBinding extends e_2 {
+public class DialogWelcomeBannerBinding extends ViewDataBinding {
     public DialogWelcomeBannerBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_whats_new. */
-public class DialogWhatsNewBinding extends e_2 {
+public class DialogWhatsNewBinding extends ViewDataBinding {
     public DialogWhatsNewBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

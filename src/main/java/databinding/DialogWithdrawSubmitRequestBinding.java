@@ -6,7 +6,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /** Binding for layout dialog_withdraw_submit_request. */
-public class DialogWithdrawSubmitRequestBinding extends e_2 {
+public class DialogWithdrawSubmitRequestBinding extends ViewDataBinding {
     // The slot of each view that is found by its id; the others are found by their tags.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout dialog_withdrawal_history. */
-public class DialogWithdrawalHistoryBinding extends e_2 {
+public class DialogWithdrawalHistoryBinding extends ViewDataBinding {
     public DialogWithdrawalHistoryBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_10kadum. */
-public class Fragment10kadumBinding extends e_2 {
+public class Fragment10kadumBinding extends ViewDataBinding {
     public Fragment10kadumBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

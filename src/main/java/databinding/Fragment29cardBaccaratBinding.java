@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_29card_baccarat. */
-public class Fragment29cardBaccaratBinding extends e_2 {
+public class Fragment29cardBaccaratBinding extends ViewDataBinding {
     public Fragment29cardBaccaratBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

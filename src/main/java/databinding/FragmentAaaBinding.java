@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_aaa. */
-public class FragmentAaaBinding extends e_2 {
+public class FragmentAaaBinding extends ViewDataBinding {
     public FragmentAaaBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

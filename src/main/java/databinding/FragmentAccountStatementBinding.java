@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_account_statement. */
-public class FragmentAccountStatementBinding extends e_2 {
+public class FragmentAccountStatementBinding extends ViewDataBinding {
     public FragmentAccountStatementBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_activity_log. */
-public class FragmentActivityLogBinding extends e_2 {
+public class FragmentActivityLogBinding extends ViewDataBinding {
     public FragmentActivityLogBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

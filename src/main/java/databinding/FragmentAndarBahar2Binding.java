@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_andar_bahar_2. */
-public class FragmentAndarBahar2Binding extends e_2 {
+public class FragmentAndarBahar2Binding extends ViewDataBinding {
     public FragmentAndarBahar2Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_andar_bahar. */
-public class FragmentAndarBaharBinding extends e_2 {
+public class FragmentAndarBaharBinding extends ViewDataBinding {
     public FragmentAndarBaharBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_auth_code_verify. */
-public class FragmentAuthCodeVerifyBinding extends e_2 {
+public class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
     public FragmentAuthCodeVerifyBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_baccarat. */
-public class FragmentBaccaratBinding extends e_2 {
+public class FragmentBaccaratBinding extends ViewDataBinding {
     public FragmentBaccaratBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

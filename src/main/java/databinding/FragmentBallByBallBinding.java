@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_ball_by_ball. */
-public class FragmentBallByBallBinding extends e_2 {
+public class FragmentBallByBallBinding extends ViewDataBinding {
     public FragmentBallByBallBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_bollywood. */
-public class FragmentBollywoodBinding extends e_2 {
+public class FragmentBollywoodBinding extends ViewDataBinding {
     public FragmentBollywoodBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_bonus. */
-public class FragmentBonusBinding extends e_2 {
+public class FragmentBonusBinding extends ViewDataBinding {
     public FragmentBonusBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_card32_a. */
-public class FragmentCard32ABinding extends e_2 {
+public class FragmentCard32ABinding extends ViewDataBinding {
     public FragmentCard32ABinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_card32_b. */
-public class FragmentCard32BBinding extends e_2 {
+public class FragmentCard32BBinding extends ViewDataBinding {
     public FragmentCard32BBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

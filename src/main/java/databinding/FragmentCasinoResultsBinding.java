@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_casino_results. */
-public class FragmentCasinoResultsBinding extends e_2 {
+public class FragmentCasinoResultsBinding extends ViewDataBinding {
     public FragmentCasinoResultsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

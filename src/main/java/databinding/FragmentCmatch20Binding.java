@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_cmatch20. */
-public class FragmentCmatch20Binding extends e_2 {
+public class FragmentCmatch20Binding extends ViewDataBinding {
     public FragmentCmatch20Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_cmeter. */
-public class FragmentCmeterBinding extends e_2 {
+public class FragmentCmeterBinding extends ViewDataBinding {
     public FragmentCmeterBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

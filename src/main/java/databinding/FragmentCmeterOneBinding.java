@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_cmeter_one. */
-public class FragmentCmeterOneBinding extends e_2 {
+public class FragmentCmeterOneBinding extends ViewDataBinding {
     public FragmentCmeterOneBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_cricketv3_casino. */
-public class FragmentCricketv3CasinoBinding extends e_2 {
+public class FragmentCricketv3CasinoBinding extends ViewDataBinding {
     public FragmentCricketv3CasinoBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

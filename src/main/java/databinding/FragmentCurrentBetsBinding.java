@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_current_bets. */
-public class FragmentCurrentBetsBinding extends e_2 {
+public class FragmentCurrentBetsBinding extends ViewDataBinding {
     public FragmentCurrentBetsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_d_casino_main. */
-public class FragmentDCasinoMainBinding extends e_2 {
+public class FragmentDCasinoMainBinding extends ViewDataBinding {
     public FragmentDCasinoMainBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_dragon_tiger_oneday. */
-public class FragmentDragonTigerOnedayBinding extends e_2 {
+public class FragmentDragonTigerOnedayBinding extends ViewDataBinding {
     public FragmentDragonTigerOnedayBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_drawer. */
-public class FragmentDrawerBinding extends e_2 {
+public class FragmentDrawerBinding extends ViewDataBinding {
     public FragmentDrawerBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

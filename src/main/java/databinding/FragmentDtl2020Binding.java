@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_dtl2020. */
-public class FragmentDtl2020Binding extends e_2 {
+public class FragmentDtl2020Binding extends ViewDataBinding {
     public FragmentDtl2020Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_dtl20_child. */
-public class FragmentDtl20ChildBinding extends e_2 {
+public class FragmentDtl20ChildBinding extends ViewDataBinding {
     public FragmentDtl20ChildBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

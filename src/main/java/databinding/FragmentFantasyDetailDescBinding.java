@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_fantasy_detail_desc. */
-public class FragmentFantasyDetailDescBinding extends e_2 {
+public class FragmentFantasyDetailDescBinding extends ViewDataBinding {
     public FragmentFantasyDetailDescBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

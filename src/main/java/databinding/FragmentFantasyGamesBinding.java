@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_fantasy_games. */
-public class FragmentFantasyGamesBinding extends e_2 {
+public class FragmentFantasyGamesBinding extends ViewDataBinding {
     public FragmentFantasyGamesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_highlight_child_horse. */
-public class FragmentHighlightChildHorseBinding extends e_2 {
+public class FragmentHighlightChildHorseBinding extends ViewDataBinding {
     public FragmentHighlightChildHorseBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,11 +2,11 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding for layout fragment_highlight_child_horse_sub_child. */
-public class FragmentHighlightChildHorseSubChildBinding extends e_2 {
+public class FragmentHighlightChildHorseSubChildBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public FragmentHighlightChildHorseSubChildBinding(Object bindingComponent, View root, RecyclerView recyclerView) {

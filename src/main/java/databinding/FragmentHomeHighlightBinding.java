@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_home_highlight. */
-public class FragmentHomeHighlightBinding extends e_2 {
+public class FragmentHomeHighlightBinding extends ViewDataBinding {
     public FragmentHomeHighlightBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_homepage. */
-public class FragmentHomepageBinding extends e_2 {
+public class FragmentHomepageBinding extends ViewDataBinding {
     public FragmentHomepageBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

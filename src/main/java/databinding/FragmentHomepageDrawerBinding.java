@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_homepage_drawer. */
-public class FragmentHomepageDrawerBinding extends e_2 {
+public class FragmentHomepageDrawerBinding extends ViewDataBinding {
     public FragmentHomepageDrawerBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

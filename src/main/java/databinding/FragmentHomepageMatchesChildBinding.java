@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_homepage_matches_child. */
-public class FragmentHomepageMatchesChildBinding extends e_2 {
+public class FragmentHomepageMatchesChildBinding extends ViewDataBinding {
     public FragmentHomepageMatchesChildBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

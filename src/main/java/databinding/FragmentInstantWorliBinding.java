@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_instant_worli. */
-public class FragmentInstantWorliBinding extends e_2 {
+public class FragmentInstantWorliBinding extends ViewDataBinding {
     public FragmentInstantWorliBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_kbc. */
-public class FragmentKbcBinding extends e_2 {
+public class FragmentKbcBinding extends ViewDataBinding {
     public FragmentKbcBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

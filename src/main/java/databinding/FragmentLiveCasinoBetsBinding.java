@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_live_casino_bets. */
-public class FragmentLiveCasinoBetsBinding extends e_2 {
+public class FragmentLiveCasinoBetsBinding extends ViewDataBinding {
     public FragmentLiveCasinoBetsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

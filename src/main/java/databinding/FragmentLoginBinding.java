@@ -6,14 +6,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /** Binding for layout fragment_login. */
-public class FragmentLoginBinding extends e_2 {
+public class FragmentLoginBinding extends ViewDataBinding {
     // The slot of each view that is found by its id; the others are found by their tags.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_lottery. */
-public class FragmentLotteryBinding extends e_2 {
+public class FragmentLotteryBinding extends ViewDataBinding {
     public FragmentLotteryBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

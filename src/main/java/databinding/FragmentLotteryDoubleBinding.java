@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_lottery_double. */
-public class FragmentLotteryDoubleBinding extends e_2 {
+public class FragmentLotteryDoubleBinding extends ViewDataBinding {
     public FragmentLotteryDoubleBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

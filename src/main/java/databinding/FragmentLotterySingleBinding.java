@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_lottery_single. */
-public class FragmentLotterySingleBinding extends e_2 {
+public class FragmentLotterySingleBinding extends ViewDataBinding {
     public FragmentLotterySingleBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_lottery_triple. */
-public class FragmentLotteryTripleBinding extends e_2 {
+public class FragmentLotteryTripleBinding extends ViewDataBinding {
     public FragmentLotteryTripleBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_lucky7. */
-public class FragmentLucky7Binding extends e_2 {
+public class FragmentLucky7Binding extends ViewDataBinding {
     public FragmentLucky7Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_match_detail. */
-public class FragmentMatchDetailBinding extends e_2 {
+public class FragmentMatchDetailBinding extends ViewDataBinding {
     public FragmentMatchDetailBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

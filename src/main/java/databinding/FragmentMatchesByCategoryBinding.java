@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matches_by_category. */
-public class FragmentMatchesByCategoryBinding extends e_2 {
+public class FragmentMatchesByCategoryBinding extends ViewDataBinding {
     public FragmentMatchesByCategoryBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_56chart. */
-public class FragmentMatka56chartBinding extends e_2 {
+public class FragmentMatka56chartBinding extends ViewDataBinding {
     public FragmentMatka56chartBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_64chart. */
-public class FragmentMatka64chartBinding extends e_2 {
+public class FragmentMatka64chartBinding extends ViewDataBinding {
     public FragmentMatka64chartBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

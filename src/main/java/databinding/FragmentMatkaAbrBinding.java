@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_abr. */
-public class FragmentMatkaAbrBinding extends e_2 {
+public class FragmentMatkaAbrBinding extends ViewDataBinding {
     public FragmentMatkaAbrBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_color_dp. */
-public class FragmentMatkaColorDpBinding extends e_2 {
+public class FragmentMatkaColorDpBinding extends ViewDataBinding {
     public FragmentMatkaColorDpBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

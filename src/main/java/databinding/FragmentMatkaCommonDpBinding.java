@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_common_dp. */
-public class FragmentMatkaCommonDpBinding extends e_2 {
+public class FragmentMatkaCommonDpBinding extends ViewDataBinding {
     public FragmentMatkaCommonDpBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

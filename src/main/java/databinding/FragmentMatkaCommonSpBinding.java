@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_common_sp. */
-public class FragmentMatkaCommonSpBinding extends e_2 {
+public class FragmentMatkaCommonSpBinding extends ViewDataBinding {
     public FragmentMatkaCommonSpBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_cycle. */
-public class FragmentMatkaCycleBinding extends e_2 {
+public class FragmentMatkaCycleBinding extends ViewDataBinding {
     public FragmentMatkaCycleBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_motor. */
-public class FragmentMatkaMotorBinding extends e_2 {
+public class FragmentMatkaMotorBinding extends ViewDataBinding {
     public FragmentMatkaMotorBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

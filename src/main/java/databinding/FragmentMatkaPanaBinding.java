@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_pana. */
-public class FragmentMatkaPanaBinding extends e_2 {
+public class FragmentMatkaPanaBinding extends ViewDataBinding {
     public FragmentMatkaPanaBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_single. */
-public class FragmentMatkaSingleBinding extends e_2 {
+public class FragmentMatkaSingleBinding extends ViewDataBinding {
     public FragmentMatkaSingleBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_matka_trio. */
-public class FragmentMatkaTrioBinding extends e_2 {
+public class FragmentMatkaTrioBinding extends ViewDataBinding {
     public FragmentMatkaTrioBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_mobile_app_auth. */
-public class FragmentMobileAppAuthBinding extends e_2 {
+public class FragmentMobileAppAuthBinding extends ViewDataBinding {
     public FragmentMobileAppAuthBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_note_number. */
-public class FragmentNoteNumberBinding extends e_2 {
+public class FragmentNoteNumberBinding extends ViewDataBinding {
     public FragmentNoteNumberBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

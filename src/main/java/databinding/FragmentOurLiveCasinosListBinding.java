@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_our_live_casinos_list. */
-public class FragmentOurLiveCasinosListBinding extends e_2 {
+public class FragmentOurLiveCasinosListBinding extends ViewDataBinding {
     public FragmentOurLiveCasinosListBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_patti_two. */
-public class FragmentPattiTwoBinding extends e_2 {
+public class FragmentPattiTwoBinding extends ViewDataBinding {
     public FragmentPattiTwoBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

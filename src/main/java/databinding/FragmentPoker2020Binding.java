@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_poker_2020. */
-public class FragmentPoker2020Binding extends e_2 {
+public class FragmentPoker2020Binding extends ViewDataBinding {
     public FragmentPoker2020Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

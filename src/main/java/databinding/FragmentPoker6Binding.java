@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_poker6. */
-public class FragmentPoker6Binding extends e_2 {
+public class FragmentPoker6Binding extends ViewDataBinding {
     public FragmentPoker6Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

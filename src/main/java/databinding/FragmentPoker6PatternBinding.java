@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_poker6_pattern. */
-public class FragmentPoker6PatternBinding extends e_2 {
+public class FragmentPoker6PatternBinding extends ViewDataBinding {
     public FragmentPoker6PatternBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

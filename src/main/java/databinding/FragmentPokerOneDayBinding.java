@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_poker_one_day. */
-public class FragmentPokerOneDayBinding extends e_2 {
+public class FragmentPokerOneDayBinding extends ViewDataBinding {
     public FragmentPokerOneDayBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

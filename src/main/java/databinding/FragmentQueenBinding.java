@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_queen. */
-public class FragmentQueenBinding extends e_2 {
+public class FragmentQueenBinding extends ViewDataBinding {
     public FragmentQueenBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

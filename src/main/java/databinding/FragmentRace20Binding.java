@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_race20. */
-public class FragmentRace20Binding extends e_2 {
+public class FragmentRace20Binding extends ViewDataBinding {
     public FragmentRace20Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

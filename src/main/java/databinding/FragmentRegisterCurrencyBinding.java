@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_register_currency. */
-public class FragmentRegisterCurrencyBinding extends e_2 {
+public class FragmentRegisterCurrencyBinding extends ViewDataBinding {
     public FragmentRegisterCurrencyBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

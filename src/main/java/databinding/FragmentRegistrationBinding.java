@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_registration. */
-public class FragmentRegistrationBinding extends e_2 {
+public class FragmentRegistrationBinding extends ViewDataBinding {
     public FragmentRegistrationBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_secure_auth_verif. */
-public class FragmentSecureAuthVerifBinding extends e_2 {
+public class FragmentSecureAuthVerifBinding extends ViewDataBinding {
     public FragmentSecureAuthVerifBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

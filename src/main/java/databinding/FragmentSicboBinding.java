@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_sicbo. */
-public class FragmentSicboBinding extends e_2 {
+public class FragmentSicboBinding extends ViewDataBinding {
     public FragmentSicboBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

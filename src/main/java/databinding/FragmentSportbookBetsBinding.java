@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_sportbook_bets. */
-public class FragmentSportbookBetsBinding extends e_2 {
+public class FragmentSportbookBetsBinding extends ViewDataBinding {
     public FragmentSportbookBetsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

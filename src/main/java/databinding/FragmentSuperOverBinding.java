@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_super_over. */
-public class FragmentSuperOverBinding extends e_2 {
+public class FragmentSuperOverBinding extends ViewDataBinding {
     public FragmentSuperOverBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

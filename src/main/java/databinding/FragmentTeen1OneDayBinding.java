@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_teen1_one_day. */
-public class FragmentTeen1OneDayBinding extends e_2 {
+public class FragmentTeen1OneDayBinding extends ViewDataBinding {
     public FragmentTeen1OneDayBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

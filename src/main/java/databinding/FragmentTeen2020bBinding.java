@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_teen_2020b. */
-public class FragmentTeen2020bBinding extends e_2 {
+public class FragmentTeen2020bBinding extends ViewDataBinding {
     public FragmentTeen2020bBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

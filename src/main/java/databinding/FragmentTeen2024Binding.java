@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_teen_2024. */
-public class FragmentTeen2024Binding extends e_2 {
+public class FragmentTeen2024Binding extends ViewDataBinding {
     public FragmentTeen2024Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_teen_instant. */
-public class FragmentTeenInstantBinding extends e_2 {
+public class FragmentTeenInstantBinding extends ViewDataBinding {
     public FragmentTeenInstantBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_teen_oneday. */
-public class FragmentTeenOnedayBinding extends e_2 {
+public class FragmentTeenOnedayBinding extends ViewDataBinding {
     public FragmentTeenOnedayBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

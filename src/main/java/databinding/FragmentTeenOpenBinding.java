@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_teen_open. */
-public class FragmentTeenOpenBinding extends e_2 {
+public class FragmentTeenOpenBinding extends ViewDataBinding {
     public FragmentTeenOpenBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

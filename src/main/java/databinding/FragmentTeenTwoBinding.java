@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_teen_two. */
-public class FragmentTeenTwoBinding extends e_2 {
+public class FragmentTeenTwoBinding extends ViewDataBinding {
     public FragmentTeenTwoBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

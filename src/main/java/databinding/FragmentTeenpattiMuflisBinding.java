@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_teenpatti_muflis. */
-public class FragmentTeenpattiMuflisBinding extends e_2 {
+public class FragmentTeenpattiMuflisBinding extends ViewDataBinding {
     public FragmentTeenpattiMuflisBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_telegram_auth. */
-public class FragmentTelegramAuthBinding extends e_2 {
+public class FragmentTelegramAuthBinding extends ViewDataBinding {
     public FragmentTelegramAuthBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_three_card_judgement. */
-public class FragmentThreeCardJudgementBinding extends e_2 {
+public class FragmentThreeCardJudgementBinding extends ViewDataBinding {
     public FragmentThreeCardJudgementBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

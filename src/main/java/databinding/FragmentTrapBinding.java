@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_trap. */
-public class FragmentTrapBinding extends e_2 {
+public class FragmentTrapBinding extends ViewDataBinding {
     public FragmentTrapBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_trio. */
-public class FragmentTrioBinding extends e_2 {
+public class FragmentTrioBinding extends ViewDataBinding {
     public FragmentTrioBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

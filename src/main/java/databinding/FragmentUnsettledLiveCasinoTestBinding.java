@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_unsettled_live_casino_test. */
-public class FragmentUnsettledLiveCasinoTestBinding extends e_2 {
+public class FragmentUnsettledLiveCasinoTestBinding extends ViewDataBinding {
     public FragmentUnsettledLiveCasinoTestBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_virtual_aaa. */
-public class FragmentVirtualAaaBinding extends e_2 {
+public class FragmentVirtualAaaBinding extends ViewDataBinding {
     public FragmentVirtualAaaBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_virtual_baccarat. */
-public class FragmentVirtualBaccaratBinding extends e_2 {
+public class FragmentVirtualBaccaratBinding extends ViewDataBinding {
     public FragmentVirtualBaccaratBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_virtual_bollywood. */
-public class FragmentVirtualBollywoodBinding extends e_2 {
+public class FragmentVirtualBollywoodBinding extends ViewDataBinding {
     public FragmentVirtualBollywoodBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

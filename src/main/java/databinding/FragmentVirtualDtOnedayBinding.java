@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_virtual_dt_oneday. */
-public class FragmentVirtualDtOnedayBinding extends e_2 {
+public class FragmentVirtualDtOnedayBinding extends ViewDataBinding {
     public FragmentVirtualDtOnedayBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

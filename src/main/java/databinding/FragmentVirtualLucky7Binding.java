@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_virtual_lucky7. */
-public class FragmentVirtualLucky7Binding extends e_2 {
+public class FragmentVirtualLucky7Binding extends ViewDataBinding {
     public FragmentVirtualLucky7Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_virtual_race17. */
-public class FragmentVirtualRace17Binding extends e_2 {
+public class FragmentVirtualRace17Binding extends ViewDataBinding {
     public FragmentVirtualRace17Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_virtual_teen_2020. */
-public class FragmentVirtualTeen2020Binding extends e_2 {
+public class FragmentVirtualTeen2020Binding extends ViewDataBinding {
     public FragmentVirtualTeen2020Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_virtual_teen_oneday. */
-public class FragmentVirtualTeenOnedayBinding extends e_2 {
+public class FragmentVirtualTeenOnedayBinding extends ViewDataBinding {
     public FragmentVirtualTeenOnedayBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_withdrawal. */
-public class FragmentWithdrawalBinding extends e_2 {
+public class FragmentWithdrawalBinding extends ViewDataBinding {
     public FragmentWithdrawalBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_withdrawal_new. */
-public class FragmentWithdrawalNewBinding extends e_2 {
+public class FragmentWithdrawalNewBinding extends ViewDataBinding {
     public FragmentWithdrawalNewBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout fragment_worli. */
-public class FragmentWorliBinding extends e_2 {
+public class FragmentWorliBinding extends ViewDataBinding {
     public FragmentWorliBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

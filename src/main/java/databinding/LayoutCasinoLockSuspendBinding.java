@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_casino_lock_suspend. */
-public class LayoutCasinoLockSuspendBinding extends e_2 {
+public class LayoutCasinoLockSuspendBinding extends ViewDataBinding {
     public LayoutCasinoLockSuspendBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

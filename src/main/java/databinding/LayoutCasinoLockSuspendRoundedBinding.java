@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_casino_lock_suspend_rounded. */
-public class LayoutCasinoLockSuspendRoundedBinding extends e_2 {
+public class LayoutCasinoLockSuspendRoundedBinding extends ViewDataBinding {
     public LayoutCasinoLockSuspendRoundedBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_casino_place_bet. */
-public class LayoutCasinoPlaceBetBinding extends e_2 {
+public class LayoutCasinoPlaceBetBinding extends ViewDataBinding {
     public LayoutCasinoPlaceBetBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

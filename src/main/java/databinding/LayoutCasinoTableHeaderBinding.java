@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_casino_table_header. */
-public class LayoutCasinoTableHeaderBinding extends e_2 {
+public class LayoutCasinoTableHeaderBinding extends ViewDataBinding {
     public LayoutCasinoTableHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

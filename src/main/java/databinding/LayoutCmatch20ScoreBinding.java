@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_cmatch20_score. */
-public class LayoutCmatch20ScoreBinding extends e_2 {
+public class LayoutCmatch20ScoreBinding extends ViewDataBinding {
     public LayoutCmatch20ScoreBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_cricket_v_casino_timer. */
-public class LayoutCricketVCasinoTimerBinding extends e_2 {
+public class LayoutCricketVCasinoTimerBinding extends ViewDataBinding {
     public LayoutCricketVCasinoTimerBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.marquee.MarqueeLayout;
 
 /** Binding for layout layout_fixtures. */
-public class LayoutFixturesBinding extends e_2 {
+public class LayoutFixturesBinding extends ViewDataBinding {
     // The slot of each view that is found by its id; the others are found by their tags.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_homepage_header. */
-public class LayoutHomepageHeaderBinding extends e_2 {
+public class LayoutHomepageHeaderBinding extends ViewDataBinding {
     public LayoutHomepageHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_kbc_place_bet. */
-public class LayoutKbcPlaceBetBinding extends e_2 {
+public class LayoutKbcPlaceBetBinding extends ViewDataBinding {
     public LayoutKbcPlaceBetBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_lottery_payouts. */
-public class LayoutLotteryPayoutsBinding extends e_2 {
+public class LayoutLotteryPayoutsBinding extends ViewDataBinding {
     public LayoutLotteryPayoutsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_lottery_rules. */
-public class LayoutLotteryRulesBinding extends e_2 {
+public class LayoutLotteryRulesBinding extends ViewDataBinding {
     public LayoutLotteryRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

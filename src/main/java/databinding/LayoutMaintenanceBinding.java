@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_maintenance. */
-public class LayoutMaintenanceBinding extends e_2 {
+public class LayoutMaintenanceBinding extends ViewDataBinding {
     public LayoutMaintenanceBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_match_detail_horse_selected_events. */
-public class LayoutMatchDetailHorseSelectedEventsBinding extends e_2 {
+public class LayoutMatchDetailHorseSelectedEventsBinding extends ViewDataBinding {
     public LayoutMatchDetailHorseSelectedEventsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_match_place_bet. */
-public class LayoutMatchPlaceBetBinding extends e_2 {
+public class LayoutMatchPlaceBetBinding extends ViewDataBinding {
     public LayoutMatchPlaceBetBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

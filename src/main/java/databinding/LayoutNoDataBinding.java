@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_no_data. */
-public class LayoutNoDataBinding extends e_2 {
+public class LayoutNoDataBinding extends ViewDataBinding {
     public LayoutNoDataBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_no_records_found. */
-public class LayoutNoRecordsFoundBinding extends e_2 {
+public class LayoutNoRecordsFoundBinding extends ViewDataBinding {
     public LayoutNoRecordsFoundBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

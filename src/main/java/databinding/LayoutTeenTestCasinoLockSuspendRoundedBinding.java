@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_teen_test_casino_lock_suspend_rounded. */
-public class LayoutTeenTestCasinoLockSuspendRoundedBinding extends e_2 {
+public class LayoutTeenTestCasinoLockSuspendRoundedBinding extends ViewDataBinding {
     public LayoutTeenTestCasinoLockSuspendRoundedBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_vcasino_lock_suspend_normal. */
-public class LayoutVcasinoLockSuspendNormalBinding extends e_2 {
+public class LayoutVcasinoLockSuspendNormalBinding extends ViewDataBinding {
     public LayoutVcasinoLockSuspendNormalBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

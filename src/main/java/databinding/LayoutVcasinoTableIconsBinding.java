@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_vcasino_table_icons. */
-public class LayoutVcasinoTableIconsBinding extends e_2 {
+public class LayoutVcasinoTableIconsBinding extends ViewDataBinding {
     public LayoutVcasinoTableIconsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

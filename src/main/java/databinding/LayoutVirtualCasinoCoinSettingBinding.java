@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_virtual_casino_coin_setting. */
-public class LayoutVirtualCasinoCoinSettingBinding extends e_2 {
+public class LayoutVirtualCasinoCoinSettingBinding extends ViewDataBinding {
     public LayoutVirtualCasinoCoinSettingBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

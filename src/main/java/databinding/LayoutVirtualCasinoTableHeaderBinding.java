@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_virtual_casino_table_header. */
-public class LayoutVirtualCasinoTableHeaderBinding extends e_2 {
+public class LayoutVirtualCasinoTableHeaderBinding extends ViewDataBinding {
     public LayoutVirtualCasinoTableHeaderBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

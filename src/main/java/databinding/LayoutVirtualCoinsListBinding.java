@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_virtual_coins_list. */
-public class LayoutVirtualCoinsListBinding extends e_2 {
+public class LayoutVirtualCoinsListBinding extends ViewDataBinding {
     public LayoutVirtualCoinsListBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

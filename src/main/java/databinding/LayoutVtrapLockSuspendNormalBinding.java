@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout layout_vtrap_lock_suspend_normal. */
-public class LayoutVtrapLockSuspendNormalBinding extends e_2 {
+public class LayoutVtrapLockSuspendNormalBinding extends ViewDataBinding {
     public LayoutVtrapLockSuspendNormalBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_account_statement_kbc_detail. */
-public class RowItemAccountStatementKbcDetailBinding extends e_2 {
+public class RowItemAccountStatementKbcDetailBinding extends ViewDataBinding {
     public RowItemAccountStatementKbcDetailBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

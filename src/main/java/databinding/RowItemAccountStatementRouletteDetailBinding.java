@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_account_statement_roulette_detail. */
-public class RowItemAccountStatementRouletteDetailBinding extends e_2 {
+public class RowItemAccountStatementRouletteDetailBinding extends ViewDataBinding {
     public RowItemAccountStatementRouletteDetailBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_andar_bahar3_cards. */
-public class RowItemAndarBahar3CardsBinding extends e_2 {
+public class RowItemAndarBahar3CardsBinding extends ViewDataBinding {
     public RowItemAndarBahar3CardsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

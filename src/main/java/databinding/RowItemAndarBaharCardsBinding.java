@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_andar_bahar_cards. */
-public class RowItemAndarBaharCardsBinding extends e_2 {
+public class RowItemAndarBaharCardsBinding extends ViewDataBinding {
     public RowItemAndarBaharCardsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_baccarat. */
-public class RowItemBaccaratBinding extends e_2 {
+public class RowItemBaccaratBinding extends ViewDataBinding {
     public RowItemBaccaratBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

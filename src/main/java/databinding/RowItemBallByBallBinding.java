@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_ball_by_ball. */
-public class RowItemBallByBallBinding extends e_2 {
+public class RowItemBallByBallBinding extends ViewDataBinding {
     public RowItemBallByBallBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_bollywood. */
-public class RowItemBollywoodBinding extends e_2 {
+public class RowItemBollywoodBinding extends ViewDataBinding {
     public RowItemBollywoodBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

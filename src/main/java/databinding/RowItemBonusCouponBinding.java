@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_bonus_coupon. */
-public class RowItemBonusCouponBinding extends e_2 {
+public class RowItemBonusCouponBinding extends ViewDataBinding {
     public RowItemBonusCouponBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

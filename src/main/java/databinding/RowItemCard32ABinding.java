@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_card32_a. */
-public class RowItemCard32ABinding extends e_2 {
+public class RowItemCard32ABinding extends ViewDataBinding {
     public RowItemCard32ABinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

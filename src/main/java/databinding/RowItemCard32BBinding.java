@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_card32_b. */
-public class RowItemCard32BBinding extends e_2 {
+public class RowItemCard32BBinding extends ViewDataBinding {
     public RowItemCard32BBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -3,10 +3,10 @@ package databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_card32_cards. */
-public class RowItemCard32CardsBinding extends e_2 {
+public class RowItemCard32CardsBinding extends ViewDataBinding {
     public final ImageView cardImage;
 
     public RowItemCard32CardsBinding(Object bindingComponent, View root, ImageView cardImage) {

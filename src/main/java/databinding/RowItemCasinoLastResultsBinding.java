@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_casino_last_results. */
-public class RowItemCasinoLastResultsBinding extends e_2 {
+public class RowItemCasinoLastResultsBinding extends ViewDataBinding {
     public RowItemCasinoLastResultsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

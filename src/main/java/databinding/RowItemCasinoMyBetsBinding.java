@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_casino_my_bets. */
-public class RowItemCasinoMyBetsBinding extends e_2 {
+public class RowItemCasinoMyBetsBinding extends ViewDataBinding {
     public RowItemCasinoMyBetsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

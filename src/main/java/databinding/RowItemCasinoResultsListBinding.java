@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_casino_results_list. */
-public class RowItemCasinoResultsListBinding extends e_2 {
+public class RowItemCasinoResultsListBinding extends ViewDataBinding {
     public RowItemCasinoResultsListBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

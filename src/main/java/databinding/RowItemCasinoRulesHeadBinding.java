@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_casino_rules_head. */
-public class RowItemCasinoRulesHeadBinding extends e_2 {
+public class RowItemCasinoRulesHeadBinding extends ViewDataBinding {
     public RowItemCasinoRulesHeadBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

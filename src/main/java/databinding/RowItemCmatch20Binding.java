@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_cmatch20. */
-public class RowItemCmatch20Binding extends e_2 {
+public class RowItemCmatch20Binding extends ViewDataBinding {
     public RowItemCmatch20Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

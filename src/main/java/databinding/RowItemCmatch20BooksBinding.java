@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_cmatch20_books. */
-public class RowItemCmatch20BooksBinding extends e_2 {
+public class RowItemCmatch20BooksBinding extends ViewDataBinding {
     public RowItemCmatch20BooksBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

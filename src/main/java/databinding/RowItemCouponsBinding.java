@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_coupons. */
-public class RowItemCouponsBinding extends e_2 {
+public class RowItemCouponsBinding extends ViewDataBinding {
     public RowItemCouponsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_coupons_history. */
-public class RowItemCouponsHistoryBinding extends e_2 {
+public class RowItemCouponsHistoryBinding extends ViewDataBinding {
     public RowItemCouponsHistoryBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_cricket_v3_result. */
-public class RowItemCricketV3ResultBinding extends e_2 {
+public class RowItemCricketV3ResultBinding extends ViewDataBinding {
     public RowItemCricketV3ResultBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

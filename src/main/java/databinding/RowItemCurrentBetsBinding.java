@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_current_bets. */
-public class RowItemCurrentBetsBinding extends e_2 {
+public class RowItemCurrentBetsBinding extends ViewDataBinding {
     public RowItemCurrentBetsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

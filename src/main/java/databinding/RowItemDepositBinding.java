@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_deposit. */
-public class RowItemDepositBinding extends e_2 {
+public class RowItemDepositBinding extends ViewDataBinding {
     public RowItemDepositBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

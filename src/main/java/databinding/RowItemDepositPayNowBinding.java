@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_deposit_pay_now. */
-public class RowItemDepositPayNowBinding extends e_2 {
+public class RowItemDepositPayNowBinding extends ViewDataBinding {
     public RowItemDepositPayNowBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

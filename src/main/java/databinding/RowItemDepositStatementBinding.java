@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_deposit_statement. */
-public class RowItemDepositStatementBinding extends e_2 {
+public class RowItemDepositStatementBinding extends ViewDataBinding {
     public RowItemDepositStatementBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

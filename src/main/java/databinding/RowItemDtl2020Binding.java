@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_dtl_2020. */
-public class RowItemDtl2020Binding extends e_2 {
+public class RowItemDtl2020Binding extends ViewDataBinding {
     public RowItemDtl2020Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

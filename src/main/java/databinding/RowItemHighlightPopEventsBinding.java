@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_highlight_pop_events. */
-public class RowItemHighlightPopEventsBinding extends e_2 {
+public class RowItemHighlightPopEventsBinding extends ViewDataBinding {
     public RowItemHighlightPopEventsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.skydoves.elasticviews.ElasticCardView;
 
 /** Binding for layout row_item_highlights_horse. */
-public class RowItemHighlightsHorseBinding extends e_2 {
+public class RowItemHighlightsHorseBinding extends ViewDataBinding {
     // The slot of each view that is found by its id; the others are found by their tags.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

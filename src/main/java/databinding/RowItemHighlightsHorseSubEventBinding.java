@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_highlights_horse_sub_event. */
-public class RowItemHighlightsHorseSubEventBinding extends e_2 {
+public class RowItemHighlightsHorseSubEventBinding extends ViewDataBinding {
     public RowItemHighlightsHorseSubEventBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

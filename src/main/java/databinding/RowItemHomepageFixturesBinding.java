@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_homepage_fixtures. */
-public class RowItemHomepageFixturesBinding extends e_2 {
+public class RowItemHomepageFixturesBinding extends ViewDataBinding {
     public RowItemHomepageFixturesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

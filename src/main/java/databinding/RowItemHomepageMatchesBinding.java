@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_homepage_matches. */
-public class RowItemHomepageMatchesBinding extends e_2 {
+public class RowItemHomepageMatchesBinding extends ViewDataBinding {
     public RowItemHomepageMatchesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

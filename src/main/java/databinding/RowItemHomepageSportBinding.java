@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_homepage_sport. */
-public class RowItemHomepageSportBinding extends e_2 {
+public class RowItemHomepageSportBinding extends ViewDataBinding {
     public RowItemHomepageSportBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

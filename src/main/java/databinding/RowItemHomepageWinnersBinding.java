@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_homepage_winners. */
-public class RowItemHomepageWinnersBinding extends e_2 {
+public class RowItemHomepageWinnersBinding extends ViewDataBinding {
     public RowItemHomepageWinnersBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_kbc_book. */
-public class RowItemKbcBookBinding extends e_2 {
+public class RowItemKbcBookBinding extends ViewDataBinding {
     public RowItemKbcBookBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

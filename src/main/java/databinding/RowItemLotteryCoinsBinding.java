@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_lottery_coins. */
-public class RowItemLotteryCoinsBinding extends e_2 {
+public class RowItemLotteryCoinsBinding extends ViewDataBinding {
     public RowItemLotteryCoinsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_lottery_result. */
-public class RowItemLotteryResultBinding extends e_2 {
+public class RowItemLotteryResultBinding extends ViewDataBinding {
     public RowItemLotteryResultBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_lottery_selection. */
-public class RowItemLotterySelectionBinding extends e_2 {
+public class RowItemLotterySelectionBinding extends ViewDataBinding {
     public RowItemLotterySelectionBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

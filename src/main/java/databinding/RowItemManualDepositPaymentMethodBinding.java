@@ -3,13 +3,13 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.R;
 import com.google.android.material.card.MaterialCardView;
 
 /** Binding for layout row_item_manual_deposit_payment_method. */
-public class RowItemManualDepositPaymentMethodBinding extends e_2 {
+public class RowItemManualDepositPaymentMethodBinding extends ViewDataBinding {
     // The slot of each view that is found by its id; the others are found by their tags.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.R;
 import com.google.android.material.card.MaterialCardView;
 
 /** Binding for layout row_item_manual_deposit_payment_method_new. */
-public class RowItemManualDepositPaymentMethodNewBinding extends e_2 {
+public class RowItemManualDepositPaymentMethodNewBinding extends ViewDataBinding {
     // The slot of each view that is found by its id; the others are found by their tags.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

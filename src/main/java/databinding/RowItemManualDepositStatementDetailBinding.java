@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_manual_deposit_statement_detail. */
-public class RowItemManualDepositStatementDetailBinding extends e_2 {
+public class RowItemManualDepositStatementDetailBinding extends ViewDataBinding {
     public RowItemManualDepositStatementDetailBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

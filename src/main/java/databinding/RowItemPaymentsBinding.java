@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_payments. */
-public class RowItemPaymentsBinding extends e_2 {
+public class RowItemPaymentsBinding extends ViewDataBinding {
     public RowItemPaymentsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_place_bet_button. */
-public class RowItemPlaceBetButtonBinding extends e_2 {
+public class RowItemPlaceBetButtonBinding extends ViewDataBinding {
     public RowItemPlaceBetButtonBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

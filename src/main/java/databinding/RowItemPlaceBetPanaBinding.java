@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_place_bet_pana. */
-public class RowItemPlaceBetPanaBinding extends e_2 {
+public class RowItemPlaceBetPanaBinding extends ViewDataBinding {
     public RowItemPlaceBetPanaBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_poker_2020. */
-public class RowItemPoker2020Binding extends e_2 {
+public class RowItemPoker2020Binding extends ViewDataBinding {
     public RowItemPoker2020Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

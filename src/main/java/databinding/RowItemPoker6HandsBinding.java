@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_poker6_hands. */
-public class RowItemPoker6HandsBinding extends e_2 {
+public class RowItemPoker6HandsBinding extends ViewDataBinding {
     public RowItemPoker6HandsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

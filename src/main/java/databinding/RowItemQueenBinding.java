@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_queen. */
-public class RowItemQueenBinding extends e_2 {
+public class RowItemQueenBinding extends ViewDataBinding {
     public RowItemQueenBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_race17. */
-public class RowItemRace17Binding extends e_2 {
+public class RowItemRace17Binding extends ViewDataBinding {
     public RowItemRace17Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

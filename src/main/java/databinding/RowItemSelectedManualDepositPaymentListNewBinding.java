@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 /** Binding for layout row_item_selected_manual_deposit_payment_list_new. */
-public class RowItemSelectedManualDepositPaymentListNewBinding extends e_2 {
+public class RowItemSelectedManualDepositPaymentListNewBinding extends ViewDataBinding {
     // The slot of each view that is found by its id; the others are found by their tags.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_selected_manual_deposit_sub_payment_list. */
-public class RowItemSelectedManualDepositSubPaymentListBinding extends e_2 {
+public class RowItemSelectedManualDepositSubPaymentListBinding extends ViewDataBinding {
     public RowItemSelectedManualDepositSubPaymentListBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

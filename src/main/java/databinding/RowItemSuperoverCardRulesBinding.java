@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_superover_card_rules. */
-public class RowItemSuperoverCardRulesBinding extends e_2 {
+public class RowItemSuperoverCardRulesBinding extends ViewDataBinding {
     public RowItemSuperoverCardRulesBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

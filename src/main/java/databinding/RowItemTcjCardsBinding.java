@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_tcj_cards. */
-public class RowItemTcjCardsBinding extends e_2 {
+public class RowItemTcjCardsBinding extends ViewDataBinding {
     public RowItemTcjCardsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

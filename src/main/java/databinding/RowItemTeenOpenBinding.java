@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_teen_open. */
-public class RowItemTeenOpenBinding extends e_2 {
+public class RowItemTeenOpenBinding extends ViewDataBinding {
     public RowItemTeenOpenBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_teen_test. */
-public class RowItemTeenTestBinding extends e_2 {
+public class RowItemTeenTestBinding extends ViewDataBinding {
     public RowItemTeenTestBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_v_casino_last_results. */
-public class RowItemVCasinoLastResultsBinding extends e_2 {
+public class RowItemVCasinoLastResultsBinding extends ViewDataBinding {
     public RowItemVCasinoLastResultsBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

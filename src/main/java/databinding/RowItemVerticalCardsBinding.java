@@ -3,10 +3,10 @@ package databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_vertical_cards. */
-public class RowItemVerticalCardsBinding extends e_2 {
+public class RowItemVerticalCardsBinding extends ViewDataBinding {
     public final ImageView cardImage;
 
     public RowItemVerticalCardsBinding(Object bindingComponent, View root, ImageView cardImage) {

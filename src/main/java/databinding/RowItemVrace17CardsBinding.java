@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_vrace17_cards. */
-public class RowItemVrace17CardsBinding extends e_2 {
+public class RowItemVrace17CardsBinding extends ViewDataBinding {
     public final LinearLayout rootLayout;
     public final ImageView cardImage;
 

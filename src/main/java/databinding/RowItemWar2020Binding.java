@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_war_2020. */
-public class RowItemWar2020Binding extends e_2 {
+public class RowItemWar2020Binding extends ViewDataBinding {
     public RowItemWar2020Binding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_withdraw_list. */
-public class RowItemWithdrawListBinding extends e_2 {
+public class RowItemWithdrawListBinding extends ViewDataBinding {
     public RowItemWithdrawListBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

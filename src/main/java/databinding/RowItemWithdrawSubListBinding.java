@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_withdraw_sub_list. */
-public class RowItemWithdrawSubListBinding extends e_2 {
+public class RowItemWithdrawSubListBinding extends ViewDataBinding {
     public RowItemWithdrawSubListBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

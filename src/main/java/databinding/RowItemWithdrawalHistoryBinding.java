@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout row_item_withdrawal_history. */
-public class RowItemWithdrawalHistoryBinding extends e_2 {
+public class RowItemWithdrawalHistoryBinding extends ViewDataBinding {
     public RowItemWithdrawalHistoryBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

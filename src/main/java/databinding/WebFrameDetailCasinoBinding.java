@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding for layout web_frame_detail_casino. */
-public class WebFrameDetailCasinoBinding extends e_2 {
+public class WebFrameDetailCasinoBinding extends ViewDataBinding {
     public WebFrameDetailCasinoBinding(View root) {
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 }

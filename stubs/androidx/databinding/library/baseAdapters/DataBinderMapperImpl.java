@@ -2,18 +2,18 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
-import androidx.databinding.a_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /** Stand-in for the data binding library module's mapper: it has no layouts and no dependencies. */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public e_2 b(View root, int layoutId) {
+    public ViewDataBinding getDataBinder(View root, int layoutId) {
         return null;
     }
 
     @Override
-    public e_2 c(View[] roots, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] roots, int layoutId) {
         return null;
     }
 }

@@ -297,8 +297,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.a_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.l0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -314,12 +314,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binding mapper for this app's layouts. b turns a layout resource id into an internal id through
- * INTERNAL_LAYOUT_ID_LOOKUP. A group method then checks the root view's tag against the exact
- * string "layout/<name>_0" and constructs the matching binding class. Most cases call a binding's
- * one-argument View constructor. A few build the binding inline from an Object[] of slots.
+ * Binding mapper for this app's layouts. getDataBinder turns a layout resource id into an internal
+ * id through INTERNAL_LAYOUT_ID_LOOKUP. A group method then checks the root view's tag against the
+ * exact string "layout/<name>_0" and constructs the matching binding class. Most cases call a
+ * binding's one-argument View constructor. A few build the binding inline from an Object[] of
+ * slots.
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps layout resource ids to the internal ids used by the switch groups below.
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(284);
 
@@ -628,12 +629,12 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     /**
-     * Handles internal ids 1 through 50. Any other id returns null, and b never sends one, because
-     * it routes by (internalId - 1) / 50. For a matching id, the tag must equal the listed string
-     * exactly, including the "layout/" prefix and the "_0" suffix. Anything else, including a tag
-     * that is not a String, throws IllegalArgumentException.
+     * Handles internal ids 1 through 50. Any other id returns null, and getDataBinder never sends
+     * one, because it routes by (internalId - 1) / 50. For a matching id, the tag must equal the
+     * listed string exactly, including the "layout/" prefix and the "_0" suffix. Anything else,
+     * including a tag that is not a String, throws IllegalArgumentException.
      */
-    public static e_2 bindGroup1To50(View view, int internalId, Object tag) {
+    public static ViewDataBinding bindGroup1To50(View view, int internalId, Object tag) {
         switch (internalId) {
             case 1:
                 // The literal is the receiver of equals, so a tag of any type is compared without
@@ -889,8 +890,8 @@ public class DataBinderMapperImpl extends a_2 {
                     return new DialogCasinoWorliReportHeaderBinding(view);
                 }
                 throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_worli_report_header is invalid. Received: ", tag));
-            // b never reaches this. A direct call with an id outside 1 through 50 gets null, not
-            // an exception.
+            // getDataBinder never reaches this. A direct call with an id outside 1 through 50 gets
+            // null, not an exception.
             default:
                 return null;
         }
@@ -900,7 +901,7 @@ public class DataBinderMapperImpl extends a_2 {
      * Handles internal ids 51 through 100. Every case uses the one-argument View constructor
      * except 67, which builds its binding inline.
      */
-    public static e_2 bindGroup51To100(View view, int internalId, Object tag) {
+    public static ViewDataBinding bindGroup51To100(View view, int internalId, Object tag) {
         switch (internalId) {
             case 51:
                 if ("layout/dialog_coupon_rules_0".equals(tag)) {
@@ -997,7 +998,7 @@ public class DataBinderMapperImpl extends a_2 {
                 Object viewsWithIds = DialogWithdrawSubmitRequestBinding.sViewsWithIds;
                 // The count 12 covers slots 0 through 11, exactly the indices read below. A view
                 // added to this layout needs a higher count as well as its own slot read.
-                Object[] bindings = e_2.F(view, 12, null, DialogWithdrawSubmitRequestBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, DialogWithdrawSubmitRequestBinding.sViewsWithIds);
                 // Each cast must match the view type at that slot. A mismatch throws
                 // ClassCastException here, while binding, not later when the field is used.
                 MaterialButton button = (MaterialButton) bindings[11];
@@ -1022,13 +1023,13 @@ public class DataBinderMapperImpl extends a_2 {
                 // The root's tag is cleared only after the comparison above has already accepted
                 // it.
                 binding.rootLayout.setTag(null);
-                // Dialog, fragment and activity cases finish with M(view) and then D(). Row item
-                // cases instead store the binding with view.setTag(2131362685, binding) before
-                // D().
-                binding.M(view);
-                // D() is the last call in every inline case, after the dirty flags and all tags
-                // have been set.
-                binding.D();
+                // Dialog, fragment and activity cases finish with setRootTag(view) and then
+                // invalidateAll(). Row item cases instead store the binding with
+                // view.setTag(2131362685, binding) before invalidateAll().
+                binding.setRootTag(view);
+                // invalidateAll() is the last call in every inline case, after the dirty flags and
+                // all tags have been set.
+                binding.invalidateAll();
                 return binding;
             }
             case 68:
@@ -1196,7 +1197,8 @@ public class DataBinderMapperImpl extends a_2 {
                     return new FragmentHighlightChildHorseBinding(view);
                 }
                 throw new IllegalArgumentException(l0_2.i("The tag for fragment_highlight_child_horse is invalid. Received: ", tag));
-            // b never reaches this. A direct call with an id outside 51 through 100 gets null.
+            // getDataBinder never reaches this. A direct call with an id outside 51 through 100
+            // gets null.
             default:
                 return null;
         }
@@ -1206,7 +1208,7 @@ public class DataBinderMapperImpl extends a_2 {
      * Handles internal ids 101 through 150. Cases 101 and 109 build their bindings inline, and the
      * rest use the View constructor.
      */
-    public static e_2 bindGroup101To150(View view, int internalId, Object tag) {
+    public static ViewDataBinding bindGroup101To150(View view, int internalId, Object tag) {
         switch (internalId) {
             // Inline case with a single slot and no id table.
             case 101: {
@@ -1215,13 +1217,13 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 // Count 1 with a null id table: only slot 0 is read. It is cast to RecyclerView,
                 // so this layout's slot 0 must be a RecyclerView.
-                RecyclerView view1 = (RecyclerView) e_2.F(view, 1, null, null)[0];
+                RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 FragmentHighlightChildHorseSubChildBinding binding = new FragmentHighlightChildHorseSubChildBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 // The tag cleared is the one on recyclerView, the same object as slot 0 above.
                 binding.recyclerView.setTag(null);
-                binding.M(view);
-                binding.D();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
             }
             case 102:
@@ -1267,7 +1269,7 @@ public class DataBinderMapperImpl extends a_2 {
                 Object viewsWithIds = FragmentLoginBinding.sViewsWithIds;
                 // The count 21 covers slots 0 through 20, the highest index read being
                 // bindings[20].
-                Object[] bindings = e_2.F(view, 21, null, FragmentLoginBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, FragmentLoginBinding.sViewsWithIds);
                 MaterialButton button = (MaterialButton) bindings[18];
                 ConstraintLayout layout = (ConstraintLayout) bindings[17];
                 ProgressBar bar = (ProgressBar) bindings[19];
@@ -1294,13 +1296,14 @@ public class DataBinderMapperImpl extends a_2 {
                 // 6, TextView 1 and 13. Swapping either member of a pair compiles and silently
                 // binds the wrong view, so this order must track the constructor.
                 FragmentLoginBinding binding = new FragmentLoginBinding(null, view, bar, layout4, text, text1, bar1, layout9, layout10, view1, view3);
-                // -1L sets every bit of mDirtyFlags before the tags are cleared and D() runs.
+                // -1L sets every bit of mDirtyFlags before the tags are cleared and invalidateAll()
+                // runs.
                 binding.mDirtyFlags = -1L;
                 // Only rootLayout and titleText have their tags cleared in this case.
                 binding.rootLayout.setTag(null);
                 binding.titleText.setTag(null);
-                binding.M(view);
-                binding.D();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
             }
             case 110:
@@ -1508,7 +1511,8 @@ public class DataBinderMapperImpl extends a_2 {
                     return new FragmentTeen12020Binding(view);
                 }
                 throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen1_2020 is invalid. Received: ", tag));
-            // b never reaches this. A direct call with an id outside 101 through 150 gets null.
+            // getDataBinder never reaches this. A direct call with an id outside 101 through 150
+            // gets null.
             default:
                 return null;
         }
@@ -1517,7 +1521,7 @@ public class DataBinderMapperImpl extends a_2 {
     /**
      * Handles internal ids 151 through 200. Only case 191 builds its binding inline.
      */
-    public static e_2 bindGroup151To200(View view, int internalId, Object tag) {
+    public static ViewDataBinding bindGroup151To200(View view, int internalId, Object tag) {
         switch (internalId) {
             case 151:
                 if ("layout/fragment_teen1_one_day_0".equals(tag)) {
@@ -1719,14 +1723,14 @@ public class DataBinderMapperImpl extends a_2 {
                     return new LayoutCricketVCasinoTimerBinding(view);
                 }
                 throw new IllegalArgumentException(l0_2.i("The tag for layout_cricket_v_casino_timer is invalid. Received: ", tag));
-            // Inline case with 4 slots. It ends with M(view) like the other non-row cases.
+            // Inline case with 4 slots. It ends with setRootTag(view) like the other non-row cases.
             case 191: {
                 if (!"layout/layout_fixtures_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for layout_fixtures is invalid. Received: ", tag));
                 }
                 Object viewsWithIds = LayoutFixturesBinding.sViewsWithIds;
                 // The count 4 covers slots 0 through 3.
-                Object[] bindings = e_2.F(view, 4, null, LayoutFixturesBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, LayoutFixturesBinding.sViewsWithIds);
                 LinearLayout layout = (LinearLayout) bindings[1];
                 LinearLayout layout1 = (LinearLayout) bindings[2];
                 ConstraintLayout layout2 = (ConstraintLayout) bindings[0];
@@ -1738,8 +1742,8 @@ public class DataBinderMapperImpl extends a_2 {
                 // type cast at slot 0. If the root changes type, both casts change together.
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) binding.rootLayout).setTag(null);
-                binding.M(view);
-                binding.D();
+                binding.setRootTag(view);
+                binding.invalidateAll();
                 return binding;
             }
             case 192:
@@ -1787,7 +1791,8 @@ public class DataBinderMapperImpl extends a_2 {
                     return new LayoutNoRecordsFoundBinding(view);
                 }
                 throw new IllegalArgumentException(l0_2.i("The tag for layout_no_records_found is invalid. Received: ", tag));
-            // b never reaches this. A direct call with an id outside 151 through 200 gets null.
+            // getDataBinder never reaches this. A direct call with an id outside 151 through 200
+            // gets null.
             default:
                 return null;
         }
@@ -1799,7 +1804,7 @@ public class DataBinderMapperImpl extends a_2 {
      * qualified. Otherwise the name would resolve to this class.
      */
     @Override
-    public final List<a_2> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Capacity 1 matches the single add below.
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -1813,7 +1818,7 @@ public class DataBinderMapperImpl extends a_2 {
      * IllegalArgumentException when it does not match.
      */
     @Override
-    public final e_2 b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key that was never put, and no entry maps to 0. So 0
         // here means this mapper has no binding for the layout.
         int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1864,10 +1869,10 @@ public class DataBinderMapperImpl extends a_2 {
 
     /**
      * Handles internal ids 201 through 250. Unlike the first four group methods, this one is
-     * private, so b is its only caller. Its inline cases are row_item layouts, and each stores its
-     * binding on the root view under key 2131362685.
+     * private, so getDataBinder is its only caller. Its inline cases are row_item layouts, and each
+     * stores its binding on the root view under key 2131362685.
      */
-    private static e_2 bindGroup201To250(View view, int internalId, Object tag) {
+    private static ViewDataBinding bindGroup201To250(View view, int internalId, Object tag) {
         switch (internalId) {
             case 201:
                 if ("layout/layout_teen_test_casino_lock_suspend_rounded_0".equals(tag)) {
@@ -1970,25 +1975,25 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 throw new IllegalArgumentException(l0_2.i("The tag for row_item_card32_b is invalid. Received: ", tag));
             // Inline row case: one slot, with the binding stored as a keyed tag instead of passed
-            // to M(view).
+            // to setRootTag(view).
             case 221: {
                 if (!"layout/row_item_card32_cards_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_card32_cards is invalid. Received: ", tag));
                 }
                 // A single ImageView slot read straight from the returned array, so this layout's
                 // slot 0 must be an ImageView.
-                ImageView view1 = (ImageView) e_2.F(view, 1, null, null)[0];
+                ImageView view1 = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 RowItemCard32CardsBinding binding = new RowItemCard32CardsBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 // Row items keep their binding on the root view under key 2131362685 through
-                // View.setTag(int, Object). This keyed tag is held apart from the plain tag
-                // checked in b, so the "layout/..." comparison is unaffected. The platform rejects
-                // keys that are not resource ids, so the key must stay one.
+                // View.setTag(int, Object). This keyed tag is held apart from the plain tag checked
+                // in getDataBinder, so the "layout/..." comparison is unaffected. The platform
+                // rejects keys that are not resource ids, so the key must stay one.
                 view.setTag(2131362685, binding);
-                // Rows skip M(view). Setting the keyed tag and then calling D() is their whole
-                // setup after construction.
-                binding.D();
+                // Rows skip setRootTag(view). Setting the keyed tag and then calling
+                // invalidateAll() is their whole setup after construction.
+                binding.invalidateAll();
                 return binding;
             }
             case 222: {
@@ -1997,12 +2002,12 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 // Same shape as case 221: one ImageView slot, its tag cleared, the binding stored
                 // under 2131362685.
-                ImageView view1 = (ImageView) e_2.F(view, 1, null, null)[0];
+                ImageView view1 = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 RowItemCard32ResultCardsBinding binding = new RowItemCard32ResultCardsBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 223:
@@ -2077,14 +2082,14 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemDepositSubPaymentListBinding.sViewsWithIds;
                 // The count 2 covers slots 0 and 1, and both are passed to the constructor.
-                Object[] bindings = e_2.F(view, 2, null, RowItemDepositSubPaymentListBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RowItemDepositSubPaymentListBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[0];
                 ImageView view1 = (ImageView) bindings[1];
                 RowItemDepositSubPaymentListBinding binding = new RowItemDepositSubPaymentListBinding(null, view, layout, view1);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 237:
@@ -2098,7 +2103,7 @@ public class DataBinderMapperImpl extends a_2 {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_fantasy_tabs is invalid. Received: ", tag));
                 }
                 Object viewsWithIds = RowItemFantasyTabsBinding.sViewsWithIds;
-                Object[] bindings = e_2.F(view, 3, null, RowItemFantasyTabsBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemFantasyTabsBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[0];
                 ImageView view1 = (ImageView) bindings[1];
                 TextView view2 = (TextView) bindings[2];
@@ -2109,7 +2114,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 239:
@@ -2129,7 +2134,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemHighlightsHorseBinding.sViewsWithIds;
                 // The count 8 covers slots 0 through 7.
-                Object[] bindings = e_2.F(view, 8, null, RowItemHighlightsHorseBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, RowItemHighlightsHorseBinding.sViewsWithIds);
                 // Slot 0 is an ElasticCardView and becomes cardView. The layout root must be that
                 // type or this cast throws.
                 ElasticCardView view1 = (ElasticCardView) bindings[0];
@@ -2149,7 +2154,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.cardView.setTag(null);
                 binding.titleText.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 242:
@@ -2164,7 +2169,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemHomepageDrawerBinding.sViewsWithIds;
                 // The count 4 covers slots 0 through 3.
-                Object[] bindings = e_2.F(view, 4, null, RowItemHomepageDrawerBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowItemHomepageDrawerBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[1];
                 ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
                 ImageView view1 = (ImageView) bindings[2];
@@ -2177,7 +2182,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) binding.rootLayout).setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 244:
@@ -2215,7 +2220,8 @@ public class DataBinderMapperImpl extends a_2 {
                     return new RowItemLotteryResultBinding(view);
                 }
                 throw new IllegalArgumentException(l0_2.i("The tag for row_item_lottery_result is invalid. Received: ", tag));
-            // b never reaches this. A direct call with an id outside 201 through 250 gets null.
+            // getDataBinder never reaches this. A direct call with an id outside 201 through 250
+            // gets null.
             default:
                 return null;
         }
@@ -2225,7 +2231,7 @@ public class DataBinderMapperImpl extends a_2 {
      * Handles internal ids 251 through 284. The upper bound is the last value in
      * INTERNAL_LAYOUT_ID_LOOKUP, not a multiple of 50.
      */
-    private static e_2 bindGroup251To284(View view, int internalId, Object tag) {
+    private static ViewDataBinding bindGroup251To284(View view, int internalId, Object tag) {
         switch (internalId) {
             case 251:
                 if ("layout/row_item_lottery_selection_0".equals(tag)) {
@@ -2239,7 +2245,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemLotteryTabsBinding.sViewsWithIds;
                 // The count 3 covers slots 0 through 2.
-                Object[] bindings = e_2.F(view, 3, null, RowItemLotteryTabsBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemLotteryTabsBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[2];
                 ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
                 TextView view1 = (TextView) bindings[1];
@@ -2250,7 +2256,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.rootLayout.setTag(null);
                 binding.tabText.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             // Inline row case with 2 slots.
@@ -2260,7 +2266,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemManualDepositPaymentMethodBinding.sViewsWithIds;
                 // The count 2 covers slots 0 and 1.
-                Object[] bindings = e_2.F(view, 2, null, RowItemManualDepositPaymentMethodBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RowItemManualDepositPaymentMethodBinding.sViewsWithIds);
                 MaterialCardView view1 = (MaterialCardView) bindings[0];
                 TextView view2 = (TextView) bindings[1];
                 // Only the MaterialCardView at slot 0 is passed. The next line casts cardView back
@@ -2269,7 +2275,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.mDirtyFlags = -1L;
                 ((MaterialCardView) binding.cardView).setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             // Inline row case with 3 slots.
@@ -2279,7 +2285,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemManualDepositPaymentMethodNewBinding.sViewsWithIds;
                 // The count 3 covers slots 0 through 2.
-                Object[] bindings = e_2.F(view, 3, null, RowItemManualDepositPaymentMethodNewBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemManualDepositPaymentMethodNewBinding.sViewsWithIds);
                 MaterialCardView view1 = (MaterialCardView) bindings[0];
                 TextView view2 = (TextView) bindings[2];
                 TextView view3 = (TextView) bindings[1];
@@ -2289,7 +2295,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.mDirtyFlags = -1L;
                 binding.cardView.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 255:
@@ -2304,7 +2310,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemMatkaTabsBinding.sViewsWithIds;
                 // The count 3 covers slots 0 through 2, as in case 252.
-                Object[] bindings = e_2.F(view, 3, null, RowItemMatkaTabsBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemMatkaTabsBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[2];
                 ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
                 TextView view1 = (TextView) bindings[1];
@@ -2315,7 +2321,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.rootLayout.setTag(null);
                 binding.tabText.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 257:
@@ -2370,7 +2376,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemSelectedManualDepositPaymentListBinding.sViewsWithIds;
                 // The count 4 covers slots 0 through 3.
-                Object[] bindings = e_2.F(view, 4, null, RowItemSelectedManualDepositPaymentListBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowItemSelectedManualDepositPaymentListBinding.sViewsWithIds);
                 MaterialButton button = (MaterialButton) bindings[3];
                 MaterialCardView view1 = (MaterialCardView) bindings[0];
                 RecyclerView view2 = (RecyclerView) bindings[1];
@@ -2383,7 +2389,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.mDirtyFlags = -1L;
                 ((MaterialCardView) binding.cardView).setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             // Inline row case with 5 slots, including a CasinoWebViewPlayer.
@@ -2393,7 +2399,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemSelectedManualDepositPaymentListNewBinding.sViewsWithIds;
                 // The count 5 covers slots 0 through 4.
-                Object[] bindings = e_2.F(view, 5, null, RowItemSelectedManualDepositPaymentListNewBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, RowItemSelectedManualDepositPaymentListNewBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[1];
                 LinearLayout layout1 = (LinearLayout) bindings[0];
                 TextView view1 = (TextView) bindings[2];
@@ -2405,7 +2411,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 268:
@@ -2420,14 +2426,14 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemSportsBookBinding.sViewsWithIds;
                 // The count 2 covers slots 0 and 1, and both are passed.
-                Object[] bindings = e_2.F(view, 2, null, RowItemSportsBookBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RowItemSportsBookBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[0];
                 TextView view1 = (TextView) bindings[1];
                 RowItemSportsBookBinding binding = new RowItemSportsBookBinding(null, view, layout, view1);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             // Inline row case with one ImageView slot.
@@ -2436,12 +2442,12 @@ public class DataBinderMapperImpl extends a_2 {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_super_over_cards is invalid. Received: ", tag));
                 }
                 // One ImageView slot, the same shape as cases 221, 222 and 277.
-                ImageView view1 = (ImageView) e_2.F(view, 1, null, null)[0];
+                ImageView view1 = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 RowItemSuperOverCardsBinding binding = new RowItemSuperOverCardsBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 271:
@@ -2476,7 +2482,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 Object viewsWithIds = RowItemVcasinoCoinsBinding.sViewsWithIds;
                 // The count 4 covers slots 0 through 3.
-                Object[] bindings = e_2.F(view, 4, null, RowItemVcasinoCoinsBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowItemVcasinoCoinsBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[0];
                 ImageView view1 = (ImageView) bindings[2];
                 ImageView view2 = (ImageView) bindings[3];
@@ -2489,7 +2495,7 @@ public class DataBinderMapperImpl extends a_2 {
                 // labelText, slot 1, has its tag cleared along with the root.
                 binding.labelText.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             // Inline row case with one ImageView slot.
@@ -2498,12 +2504,12 @@ public class DataBinderMapperImpl extends a_2 {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_vertical_cards is invalid. Received: ", tag));
                 }
                 // One ImageView slot, the same shape as cases 221, 222 and 270.
-                ImageView view1 = (ImageView) e_2.F(view, 1, null, null)[0];
+                ImageView view1 = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 RowItemVerticalCardsBinding binding = new RowItemVerticalCardsBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             // Inline row case with 2 slots and no id table.
@@ -2513,7 +2519,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 // The count is 2 with a null id table, unlike the other two-slot cases, which pass
                 // their class's sViewsWithIds.
-                Object[] bindings = e_2.F(view, 2, null, null);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, null);
                 ImageView view1 = (ImageView) bindings[1];
                 LinearLayout layout = (LinearLayout) bindings[0];
                 // ImageView slot 1 is passed before LinearLayout slot 0. Because the types differ,
@@ -2523,7 +2529,7 @@ public class DataBinderMapperImpl extends a_2 {
                 binding.rootLayout.setTag(null);
                 binding.cardImage.setTag(null);
                 view.setTag(2131362685, binding);
-                binding.D();
+                binding.invalidateAll();
                 return binding;
             }
             case 279:
@@ -2558,7 +2564,8 @@ public class DataBinderMapperImpl extends a_2 {
                     return new WebFrameDetailCasinoBinding(view);
                 }
                 throw new IllegalArgumentException(l0_2.i("The tag for web_frame_detail_casino is invalid. Received: ", tag));
-            // b never reaches this. A direct call with an id outside 251 through 284 gets null.
+            // getDataBinder never reaches this. A direct call with an id outside 251 through 284
+            // gets null.
             default:
                 return null;
         }
@@ -2570,20 +2577,20 @@ public class DataBinderMapperImpl extends a_2 {
      * only for a known layout whose first view has no tag.
      */
     @Override
-    public final e_2 c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // Checked before views[0] is read, so an empty array cannot raise
         // ArrayIndexOutOfBoundsException. A null array throws NullPointerException on length.
         if (views.length == 0) {
             return null;
         }
-        // Same lookup as in b: 0 means the layout id was never put.
+        // Same lookup as in getDataBinder: 0 means the layout id was never put.
         int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Only views[0] is inspected; the tags on any later views are not read. Because of the
         // short-circuit, getTag() is never called for an unknown layout id.
         if (internalId <= 0 || views[0].getTag() != null) {
             return null;
         }
-        // Same exception type and message as the single-view path in b.
+        // Same exception type and message as the single-view path in getDataBinder.
         throw new RuntimeException("view must have a tag");
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import databinding.FragmentLoginBinding;
 import databinding.RowItemVrace17CardsBinding;
@@ -37,7 +37,7 @@ public class DataBinderMapperImplTest {
             int layoutId = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
             View root = inflate(layoutId);
 
-            e_2 binding = mapper.b(root, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(root, layoutId);
 
             StringBuilder name = new StringBuilder();
             for (String part : activity.getResources().getResourceEntryName(layoutId).split("_")) {
@@ -52,7 +52,7 @@ public class DataBinderMapperImplTest {
     public void inlineDialogCaseBindsItsSlotsAndClearsTheirTags() {
         ViewGroup root = (ViewGroup) inflate(R.layout.fragment_login);
 
-        FragmentLoginBinding binding = (FragmentLoginBinding) mapper.b(root, R.layout.fragment_login);
+        FragmentLoginBinding binding = (FragmentLoginBinding) mapper.getDataBinder(root, R.layout.fragment_login);
 
         assertSame(root, binding.rootLayout);
         assertSame(root.getChildAt(0), binding.titleText);
@@ -65,7 +65,7 @@ public class DataBinderMapperImplTest {
     public void inlineRowCaseFindsItsTaggedSlot() {
         ViewGroup root = (ViewGroup) inflate(R.layout.row_item_vrace17_cards);
 
-        RowItemVrace17CardsBinding binding = (RowItemVrace17CardsBinding) mapper.b(root, R.layout.row_item_vrace17_cards);
+        RowItemVrace17CardsBinding binding = (RowItemVrace17CardsBinding) mapper.getDataBinder(root, R.layout.row_item_vrace17_cards);
 
         assertSame(root, binding.rootLayout);
         assertSame(root.getChildAt(0), binding.cardImage);
@@ -76,13 +76,13 @@ public class DataBinderMapperImplTest {
     public void rejectsAWrongOrMissingTagAndIgnoresAnUnknownLayout() {
         View root = inflate(R.layout.row_item_vrace17_cards);
 
-        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class, () -> mapper.b(root, R.layout.fragment_login));
+        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(root, R.layout.fragment_login));
         assertEquals("The tag for fragment_login is invalid. Received: layout/row_item_vrace17_cards_0", wrong.getMessage());
 
         root.setTag(null);
-        RuntimeException untagged = assertThrows(RuntimeException.class, () -> mapper.b(root, R.layout.fragment_login));
+        RuntimeException untagged = assertThrows(RuntimeException.class, () -> mapper.getDataBinder(root, R.layout.fragment_login));
         assertEquals("view must have a tag", untagged.getMessage());
-        assertNull(mapper.b(root, android.R.layout.simple_list_item_1));
+        assertNull(mapper.getDataBinder(root, android.R.layout.simple_list_item_1));
     }
 
     @Test
@@ -90,19 +90,19 @@ public class DataBinderMapperImplTest {
         View tagged = inflate(R.layout.activity_main);
         View untagged = new View(activity);
 
-        assertNull(mapper.c(new View[0], R.layout.activity_main));
-        assertNull(mapper.c(new View[] {untagged}, android.R.layout.simple_list_item_1));
-        assertNull(mapper.c(new View[] {tagged, untagged}, R.layout.activity_main));
-        RuntimeException e = assertThrows(RuntimeException.class, () -> mapper.c(new View[] {untagged, tagged}, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(new View[0], R.layout.activity_main));
+        assertNull(mapper.getDataBinder(new View[] {untagged}, android.R.layout.simple_list_item_1));
+        assertNull(mapper.getDataBinder(new View[] {tagged, untagged}, R.layout.activity_main));
+        RuntimeException e = assertThrows(RuntimeException.class, () -> mapper.getDataBinder(new View[] {untagged, tagged}, R.layout.activity_main));
         assertEquals("view must have a tag", e.getMessage());
     }
 
     @Test
     public void runtimeAsksTheDependencyMappersForALayoutTheAppLacks() {
-        assertEquals(1, mapper.a().size());
-        assertTrue(mapper.a().get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
+        assertEquals(1, mapper.collectDependencies().size());
+        assertTrue(mapper.collectDependencies().get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
 
-        e_2 binding = DataBindingUtil.setContentView(activity, android.R.layout.simple_list_item_1);
+        ViewDataBinding binding = DataBindingUtil.setContentView(activity, android.R.layout.simple_list_item_1);
 
         assertNull(binding);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof android.widget.TextView);

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the data binding runtime's binding base, under its shrunk name: finds a layout's
- * bound views and keeps the binding on its root.
+ * Stand-in for the data binding runtime's binding base: finds a layout's bound views and keeps the
+ * binding on its root.
  */
-public abstract class e_2 {
+public abstract class ViewDataBinding {
     /** One bit for each binding that has to run again. */
     public long mDirtyFlags;
 
@@ -17,7 +17,7 @@ public abstract class e_2 {
      * to slot N, a view whose id is a key of viewsWithIds, a SparseIntArray, to the slot it maps to.
      * The first view found for a slot keeps it. The layout's includes are not handled.
      */
-    public static Object[] F(View root, int count, Object includes, Object viewsWithIds) {
+    public static Object[] mapBindings(View root, int count, Object includes, Object viewsWithIds) {
         Object[] bindings = new Object[count];
         mapBindings(root, bindings, (SparseIntArray) viewsWithIds);
         return bindings;
@@ -45,7 +45,7 @@ public abstract class e_2 {
     }
 
     /** Keeps this binding on root, under the key that rows use too. */
-    public void M(View root) {
+    public void setRootTag(View root) {
         root.setTag(2131362685, this);
     }
 
@@ -53,7 +53,7 @@ public abstract class e_2 {
      * Invalidates all bindings and runs them again at once. These bindings hold no variables, so
      * running them only clears the flags.
      */
-    public void D() {
+    public void invalidateAll() {
         mDirtyFlags = 0L;
     }
 }
