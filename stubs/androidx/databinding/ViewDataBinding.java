@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.apps.project5.R;
+
 /**
  * Stand-in for the data binding runtime's binding base: finds a layout's bound views and keeps the
  * binding on its root.
@@ -46,7 +48,7 @@ public abstract class ViewDataBinding {
 
     /** Keeps this binding on root, under the key that rows use too. */
     public void setRootTag(View root) {
-        root.setTag(2131362685, this);
+        root.setTag(R.id.dataBinding, this);
     }
 
     /**

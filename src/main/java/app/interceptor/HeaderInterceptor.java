@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.PreferenceHelper;
 
 import java.io.IOException;
@@ -38,7 +39,7 @@ public final class HeaderInterceptor implements Interceptor {
                 .addHeader("Accept", "application/json")
                 .addHeader("Content-Type", "application/json")
                 .addHeader("User-Agent", Build.MODEL)
-                .addHeader("cid", context.getResources().getString(2132017267))
+                .addHeader("cid", context.getResources().getString(R.string.client_id))
                 .addHeader("isdemo", String.valueOf(PreferenceHelper.isDemo()))
                 .addHeader("uid", PreferenceHelper.preferences.getString("UID", "12"));
 

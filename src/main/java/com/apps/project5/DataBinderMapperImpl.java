@@ -1025,7 +1025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.rootLayout.setTag(null);
                 // Dialog, fragment and activity cases finish with setRootTag(view) and then
                 // invalidateAll(). Row item cases instead store the binding with
-                // view.setTag(2131362685, binding) before invalidateAll().
+                // view.setTag(R.id.dataBinding, binding) before invalidateAll().
                 binding.setRootTag(view);
                 // invalidateAll() is the last call in every inline case, after the dirty flags and
                 // all tags have been set.
@@ -1826,8 +1826,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // even for a view with no tag, and getTag() is only called for known ids.
         if (internalId > 0) {
             // Each case compares this plain tag from View.getTag(). The binding that row cases
-            // later store with setTag(2131362685, binding) is a keyed tag. It is kept apart from
-            // this one and is never read here.
+            // later store with setTag(R.id.dataBinding, binding) is a keyed tag. It is kept apart
+            // from this one and is never read here.
             Object tag = view.getTag();
             // A missing tag is reported once here with its own message. The group methods never
             // receive a null tag from this path.
@@ -1870,7 +1870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Handles internal ids 201 through 250. Unlike the first four group methods, this one is
      * private, so getDataBinder is its only caller. Its inline cases are row_item layouts, and each
-     * stores its binding on the root view under key 2131362685.
+     * stores its binding on the root view under key R.id.dataBinding.
      */
     private static ViewDataBinding bindGroup201To250(View view, int internalId, Object tag) {
         switch (internalId) {
@@ -1986,11 +1986,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemCard32CardsBinding binding = new RowItemCard32CardsBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
-                // Row items keep their binding on the root view under key 2131362685 through
+                // Row items keep their binding on the root view under key R.id.dataBinding through
                 // View.setTag(int, Object). This keyed tag is held apart from the plain tag checked
                 // in getDataBinder, so the "layout/..." comparison is unaffected. The platform
                 // rejects keys that are not resource ids, so the key must stay one.
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 // Rows skip setRootTag(view). Setting the keyed tag and then calling
                 // invalidateAll() is their whole setup after construction.
                 binding.invalidateAll();
@@ -2001,12 +2001,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_card32_result_cards is invalid. Received: ", tag));
                 }
                 // Same shape as case 221: one ImageView slot, its tag cleared, the binding stored
-                // under 2131362685.
+                // under R.id.dataBinding.
                 ImageView view1 = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 RowItemCard32ResultCardsBinding binding = new RowItemCard32ResultCardsBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2088,7 +2088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemDepositSubPaymentListBinding binding = new RowItemDepositSubPaymentListBinding(null, view, layout, view1);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2113,7 +2113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemFantasyTabsBinding binding = new RowItemFantasyTabsBinding(view, view1, view2, layout, null);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2153,7 +2153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // on the view.
                 binding.cardView.setTag(null);
                 binding.titleText.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2181,7 +2181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // slot 0.
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) binding.rootLayout).setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2255,7 +2255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.tabText.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2274,7 +2274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemManualDepositPaymentMethodBinding binding = new RowItemManualDepositPaymentMethodBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 ((MaterialCardView) binding.cardView).setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2294,7 +2294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemManualDepositPaymentMethodNewBinding binding = new RowItemManualDepositPaymentMethodNewBinding(null, view, view1, view2, view3);
                 binding.mDirtyFlags = -1L;
                 binding.cardView.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2320,7 +2320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.tabText.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2388,7 +2388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemSelectedManualDepositPaymentListBinding binding = new RowItemSelectedManualDepositPaymentListBinding(null, view, button, view1, player);
                 binding.mDirtyFlags = -1L;
                 ((MaterialCardView) binding.cardView).setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2410,7 +2410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemSelectedManualDepositPaymentListNewBinding binding = new RowItemSelectedManualDepositPaymentListNewBinding(null, view, layout1, view1, view2, player);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2432,7 +2432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemSportsBookBinding binding = new RowItemSportsBookBinding(null, view, layout, view1);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2446,7 +2446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemSuperOverCardsBinding binding = new RowItemSuperOverCardsBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2494,7 +2494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.rootLayout.setTag(null);
                 // labelText, slot 1, has its tag cleared along with the root.
                 binding.labelText.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2508,7 +2508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RowItemVerticalCardsBinding binding = new RowItemVerticalCardsBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -2528,7 +2528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.cardImage.setTag(null);
-                view.setTag(2131362685, binding);
+                view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }

@@ -44,7 +44,7 @@ public class DataBinderMapperImplTest {
                 name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
             assertEquals(name + "Binding", binding.getClass().getSimpleName());
-            assertSame(binding, root.getTag(2131362685));
+            assertSame(binding, root.getTag(R.id.dataBinding));
         }
     }
 
@@ -58,7 +58,7 @@ public class DataBinderMapperImplTest {
         assertSame(root.getChildAt(0), binding.titleText);
         assertNull(root.getTag());
         assertNull(binding.titleText.getTag());
-        assertSame(binding, root.getTag(2131362685));
+        assertSame(binding, root.getTag(R.id.dataBinding));
     }
 
     @Test
@@ -69,7 +69,7 @@ public class DataBinderMapperImplTest {
 
         assertSame(root, binding.rootLayout);
         assertSame(root.getChildAt(0), binding.cardImage);
-        assertSame(binding, root.getTag(2131362685));
+        assertSame(binding, root.getTag(R.id.dataBinding));
     }
 
     @Test

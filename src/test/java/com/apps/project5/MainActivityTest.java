@@ -23,7 +23,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(root.getTag(2131362685) instanceof ActivityMainBinding);
+        assertTrue(root.getTag(R.id.dataBinding) instanceof ActivityMainBinding);
         assertNotNull(PreferenceHelper.preferences);
         assertNotNull(ApiClient.client);
     }
