@@ -16,12 +16,12 @@ public abstract class ViewDataBinding {
 
     /**
      * The count slots of the layout under root. A view tagged "layout/<name>_N" or "binding_N" goes
-     * to slot N, a view whose id is a key of viewsWithIds, a SparseIntArray, to the slot it maps to.
-     * The first view found for a slot keeps it. The layout's includes are not handled.
+     * to slot N, a view whose id is a key of viewsWithIds to the slot it maps to. The first view
+     * found for a slot keeps it. The layout's includes are not handled.
      */
-    public static Object[] mapBindings(View root, int count, Object includes, Object viewsWithIds) {
+    public static Object[] mapBindings(View root, int count, Object includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[count];
-        mapBindings(root, bindings, (SparseIntArray) viewsWithIds);
+        mapBindings(root, bindings, viewsWithIds);
         return bindings;
     }
 

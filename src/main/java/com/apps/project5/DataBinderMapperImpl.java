@@ -995,7 +995,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_withdraw_submit_request_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for dialog_withdraw_submit_request is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = DialogWithdrawSubmitRequestBinding.sViewsWithIds;
                 // The count 12 covers slots 0 through 11, exactly the indices read below. A view
                 // added to this layout needs a higher count as well as its own slot read.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, DialogWithdrawSubmitRequestBinding.sViewsWithIds);
@@ -1266,7 +1265,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_login_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for fragment_login is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = FragmentLoginBinding.sViewsWithIds;
                 // The count 21 covers slots 0 through 20, the highest index read being
                 // bindings[20].
                 Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, FragmentLoginBinding.sViewsWithIds);
@@ -1728,7 +1726,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/layout_fixtures_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for layout_fixtures is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = LayoutFixturesBinding.sViewsWithIds;
                 // The count 4 covers slots 0 through 3.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, LayoutFixturesBinding.sViewsWithIds);
                 LinearLayout layout = (LinearLayout) bindings[1];
@@ -1738,10 +1735,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The arguments are slots 1, 0 and 3. Slots 1 and 2 are both LinearLayout, and the
                 // constructor takes slot 1.
                 LayoutFixturesBinding binding = new LayoutFixturesBinding(null, view, layout, layout2, layout3);
-                // The next line casts rootLayout to ConstraintLayout, which must agree with the
-                // type cast at slot 0. If the root changes type, both casts change together.
                 binding.mDirtyFlags = -1L;
-                ((ConstraintLayout) binding.rootLayout).setTag(null);
+                binding.rootLayout.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -1806,7 +1801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final List<DataBinderMapper> collectDependencies() {
         // Capacity 1 matches the single add below.
-        ArrayList arrayList = new ArrayList(1);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
@@ -2080,7 +2075,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_deposit_sub_payment_list_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_deposit_sub_payment_list is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemDepositSubPaymentListBinding.sViewsWithIds;
                 // The count 2 covers slots 0 and 1, and both are passed to the constructor.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RowItemDepositSubPaymentListBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[0];
@@ -2102,7 +2096,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_fantasy_tabs_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_fantasy_tabs is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemFantasyTabsBinding.sViewsWithIds;
                 Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemFantasyTabsBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[0];
                 ImageView view1 = (ImageView) bindings[1];
@@ -2132,7 +2125,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_highlights_horse_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_highlights_horse is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemHighlightsHorseBinding.sViewsWithIds;
                 // The count 8 covers slots 0 through 7.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, RowItemHighlightsHorseBinding.sViewsWithIds);
                 // Slot 0 is an ElasticCardView and becomes cardView. The layout root must be that
@@ -2167,7 +2159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_homepage_drawer_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_homepage_drawer is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemHomepageDrawerBinding.sViewsWithIds;
                 // The count 4 covers slots 0 through 3.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowItemHomepageDrawerBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[1];
@@ -2177,10 +2168,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Slot 1 is passed before slot 0. Both are ConstraintLayout, so reversing them
                 // would still compile and bind the wrong views.
                 RowItemHomepageDrawerBinding binding = new RowItemHomepageDrawerBinding(null, view, layout, layout1, view1);
-                // The next line casts rootLayout to ConstraintLayout, matching the type read from
-                // slot 0.
                 binding.mDirtyFlags = -1L;
-                ((ConstraintLayout) binding.rootLayout).setTag(null);
+                binding.rootLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -2243,7 +2232,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_lottery_tabs_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_lottery_tabs is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemLotteryTabsBinding.sViewsWithIds;
                 // The count 3 covers slots 0 through 2.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemLotteryTabsBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[2];
@@ -2264,16 +2252,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_manual_deposit_payment_method_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_manual_deposit_payment_method is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemManualDepositPaymentMethodBinding.sViewsWithIds;
                 // The count 2 covers slots 0 and 1.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RowItemManualDepositPaymentMethodBinding.sViewsWithIds);
                 MaterialCardView view1 = (MaterialCardView) bindings[0];
                 TextView view2 = (TextView) bindings[1];
-                // Only the MaterialCardView at slot 0 is passed. The next line casts cardView back
-                // to MaterialCardView for setTag, so slot 0 must keep that type.
+                // Only the MaterialCardView at slot 0 is passed.
                 RowItemManualDepositPaymentMethodBinding binding = new RowItemManualDepositPaymentMethodBinding(null, view, view1);
                 binding.mDirtyFlags = -1L;
-                ((MaterialCardView) binding.cardView).setTag(null);
+                binding.cardView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -2283,7 +2269,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_manual_deposit_payment_method_new_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_manual_deposit_payment_method_new is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemManualDepositPaymentMethodNewBinding.sViewsWithIds;
                 // The count 3 covers slots 0 through 2.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemManualDepositPaymentMethodNewBinding.sViewsWithIds);
                 MaterialCardView view1 = (MaterialCardView) bindings[0];
@@ -2308,7 +2293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_matka_tabs_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_matka_tabs is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemMatkaTabsBinding.sViewsWithIds;
                 // The count 3 covers slots 0 through 2, as in case 252.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemMatkaTabsBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[2];
@@ -2374,7 +2358,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_selected_manual_deposit_payment_list_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_selected_manual_deposit_payment_list is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemSelectedManualDepositPaymentListBinding.sViewsWithIds;
                 // The count 4 covers slots 0 through 3.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowItemSelectedManualDepositPaymentListBinding.sViewsWithIds);
                 MaterialButton button = (MaterialButton) bindings[3];
@@ -2383,11 +2366,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Slot 2 must be a CasinoWebViewPlayer, since this cast runs when every row of
                 // this layout is bound.
                 CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[2];
-                // The arguments are slots 3, 0 and 2. The next line casts cardView to
-                // MaterialCardView, matching slot 0.
+                // The arguments are slots 3, 0 and 2.
                 RowItemSelectedManualDepositPaymentListBinding binding = new RowItemSelectedManualDepositPaymentListBinding(null, view, button, view1, player);
                 binding.mDirtyFlags = -1L;
-                ((MaterialCardView) binding.cardView).setTag(null);
+                binding.cardView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -2397,7 +2379,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_selected_manual_deposit_payment_list_new_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_selected_manual_deposit_payment_list_new is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemSelectedManualDepositPaymentListNewBinding.sViewsWithIds;
                 // The count 5 covers slots 0 through 4.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, RowItemSelectedManualDepositPaymentListNewBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[1];
@@ -2424,7 +2405,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_sports_book_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_sports_book is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemSportsBookBinding.sViewsWithIds;
                 // The count 2 covers slots 0 and 1, and both are passed.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RowItemSportsBookBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[0];
@@ -2480,7 +2460,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/row_item_vcasino_coins_0".equals(tag)) {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_vcasino_coins is invalid. Received: ", tag));
                 }
-                Object viewsWithIds = RowItemVcasinoCoinsBinding.sViewsWithIds;
                 // The count 4 covers slots 0 through 3.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowItemVcasinoCoinsBinding.sViewsWithIds);
                 ConstraintLayout layout = (ConstraintLayout) bindings[0];
