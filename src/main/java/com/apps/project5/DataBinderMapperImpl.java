@@ -1000,23 +1000,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, DialogWithdrawSubmitRequestBinding.sViewsWithIds);
                 // Each cast must match the view type at that slot. A mismatch throws
                 // ClassCastException here, while binding, not later when the field is used.
-                MaterialButton button = (MaterialButton) bindings[11];
-                ConstraintLayout layout = (ConstraintLayout) bindings[0];
-                ConstraintLayout layout1 = (ConstraintLayout) bindings[4];
-                TextInputEditText text = (TextInputEditText) bindings[7];
-                FrameLayout layout2 = (FrameLayout) bindings[9];
-                ImageView view1 = (ImageView) bindings[3];
-                LinearLayout layout3 = (LinearLayout) bindings[8];
-                MaterialCardView view2 = (MaterialCardView) bindings[1];
-                RecyclerView view3 = (RecyclerView) bindings[2];
-                Spinner spinner = (Spinner) bindings[10];
-                TextInputLayout layout4 = (TextInputLayout) bindings[6];
-                TextView view4 = (TextView) bindings[5];
+                MaterialButton submitButton = (MaterialButton) bindings[11];
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ConstraintLayout formLayout = (ConstraintLayout) bindings[4];
+                TextInputEditText amountInput = (TextInputEditText) bindings[7];
+                FrameLayout spinnerFrame = (FrameLayout) bindings[9];
+                ImageView closeImage = (ImageView) bindings[3];
+                LinearLayout accountLayout = (LinearLayout) bindings[8];
+                MaterialCardView cardView = (MaterialCardView) bindings[1];
+                RecyclerView recyclerView = (RecyclerView) bindings[2];
+                Spinner accountSpinner = (Spinner) bindings[10];
+                TextInputLayout amountLayout = (TextInputLayout) bindings[6];
+                TextView errorText = (TextView) bindings[5];
                 // After null and view, the arguments are slots 11, 0, 7, 2, 10, 6 and 5, in the
                 // constructor's parameter order. Slots 0 and 4 are both ConstraintLayout, and the
                 // constructor takes slot 0. Passing the other one would still compile and bind the
                 // wrong view.
-                DialogWithdrawSubmitRequestBinding binding = new DialogWithdrawSubmitRequestBinding(null, view, button, layout, text, view3, spinner, layout4, view4);
+                DialogWithdrawSubmitRequestBinding binding = new DialogWithdrawSubmitRequestBinding(null, view, submitButton, rootLayout, amountInput, recyclerView, accountSpinner, amountLayout, errorText);
                 // -1L has all 64 bits set, so every bit of mDirtyFlags starts set.
                 binding.mDirtyFlags = -1L;
                 // The root's tag is cleared only after the comparison above has already accepted
@@ -1216,8 +1216,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Count 1 with a null id table: only slot 0 is read. It is cast to RecyclerView,
                 // so this layout's slot 0 must be a RecyclerView.
-                RecyclerView view1 = (RecyclerView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-                FragmentHighlightChildHorseSubChildBinding binding = new FragmentHighlightChildHorseSubChildBinding(null, view, view1);
+                RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
+                FragmentHighlightChildHorseSubChildBinding binding = new FragmentHighlightChildHorseSubChildBinding(null, view, recyclerView);
                 binding.mDirtyFlags = -1L;
                 // The tag cleared is the one on recyclerView, the same object as slot 0 above.
                 binding.recyclerView.setTag(null);
@@ -1268,32 +1268,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count 21 covers slots 0 through 20, the highest index read being
                 // bindings[20].
                 Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, FragmentLoginBinding.sViewsWithIds);
-                MaterialButton button = (MaterialButton) bindings[18];
-                ConstraintLayout layout = (ConstraintLayout) bindings[17];
-                ProgressBar bar = (ProgressBar) bindings[19];
-                MaterialButton button1 = (MaterialButton) bindings[15];
-                AppCompatCheckBox box = (AppCompatCheckBox) bindings[12];
-                ConstraintLayout layout1 = (ConstraintLayout) bindings[14];
-                ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
-                ConstraintLayout layout3 = (ConstraintLayout) bindings[4];
-                CoordinatorLayout layout4 = (CoordinatorLayout) bindings[0];
-                TextInputEditText text = (TextInputEditText) bindings[10];
-                TextInputEditText text1 = (TextInputEditText) bindings[7];
-                LinearLayout layout5 = (LinearLayout) bindings[8];
-                LinearLayout layout6 = (LinearLayout) bindings[20];
-                LinearLayout layout7 = (LinearLayout) bindings[11];
-                LinearLayout layout8 = (LinearLayout) bindings[5];
-                ProgressBar bar1 = (ProgressBar) bindings[16];
-                TextInputLayout layout9 = (TextInputLayout) bindings[9];
-                TextInputLayout layout10 = (TextInputLayout) bindings[6];
-                TextView view1 = (TextView) bindings[1];
-                TextView view2 = (TextView) bindings[3];
-                TextView view3 = (TextView) bindings[13];
+                MaterialButton demoButton = (MaterialButton) bindings[18];
+                ConstraintLayout demoLayout = (ConstraintLayout) bindings[17];
+                ProgressBar demoProgress = (ProgressBar) bindings[19];
+                MaterialButton loginButton = (MaterialButton) bindings[15];
+                AppCompatCheckBox rememberCheck = (AppCompatCheckBox) bindings[12];
+                ConstraintLayout loginLayout = (ConstraintLayout) bindings[14];
+                ConstraintLayout headerLayout = (ConstraintLayout) bindings[2];
+                ConstraintLayout formLayout = (ConstraintLayout) bindings[4];
+                CoordinatorLayout rootLayout = (CoordinatorLayout) bindings[0];
+                TextInputEditText passwordInput = (TextInputEditText) bindings[10];
+                TextInputEditText usernameInput = (TextInputEditText) bindings[7];
+                LinearLayout passwordRow = (LinearLayout) bindings[8];
+                LinearLayout footerLayout = (LinearLayout) bindings[20];
+                LinearLayout rememberRow = (LinearLayout) bindings[11];
+                LinearLayout usernameRow = (LinearLayout) bindings[5];
+                ProgressBar loginProgress = (ProgressBar) bindings[16];
+                TextInputLayout passwordLayout = (TextInputLayout) bindings[9];
+                TextInputLayout usernameLayout = (TextInputLayout) bindings[6];
+                TextView titleText = (TextView) bindings[1];
+                TextView subtitleText = (TextView) bindings[3];
+                TextView forgotText = (TextView) bindings[13];
                 // The arguments are slots 19, 0, 10, 7, 16, 9, 6, 1 and 13. Several pairs share a
                 // type: ProgressBar 19 and 16, TextInputEditText 10 and 7, TextInputLayout 9 and
                 // 6, TextView 1 and 13. Swapping either member of a pair compiles and silently
                 // binds the wrong view, so this order must track the constructor.
-                FragmentLoginBinding binding = new FragmentLoginBinding(null, view, bar, layout4, text, text1, bar1, layout9, layout10, view1, view3);
+                FragmentLoginBinding binding = new FragmentLoginBinding(null, view, demoProgress, rootLayout, passwordInput, usernameInput, loginProgress, passwordLayout, usernameLayout, titleText, forgotText);
                 // -1L sets every bit of mDirtyFlags before the tags are cleared and invalidateAll()
                 // runs.
                 binding.mDirtyFlags = -1L;
@@ -1728,13 +1728,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 4 covers slots 0 through 3.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, LayoutFixturesBinding.sViewsWithIds);
-                LinearLayout layout = (LinearLayout) bindings[1];
-                LinearLayout layout1 = (LinearLayout) bindings[2];
-                ConstraintLayout layout2 = (ConstraintLayout) bindings[0];
-                MarqueeLayout layout3 = (MarqueeLayout) bindings[3];
+                LinearLayout fixturesLayout = (LinearLayout) bindings[1];
+                LinearLayout titleLayout = (LinearLayout) bindings[2];
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                MarqueeLayout marqueeLayout = (MarqueeLayout) bindings[3];
                 // The arguments are slots 1, 0 and 3. Slots 1 and 2 are both LinearLayout, and the
                 // constructor takes slot 1.
-                LayoutFixturesBinding binding = new LayoutFixturesBinding(null, view, layout, layout2, layout3);
+                LayoutFixturesBinding binding = new LayoutFixturesBinding(null, view, fixturesLayout, rootLayout, marqueeLayout);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.setRootTag(view);
@@ -1977,8 +1977,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // A single ImageView slot read straight from the returned array, so this layout's
                 // slot 0 must be an ImageView.
-                ImageView view1 = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-                RowItemCard32CardsBinding binding = new RowItemCard32CardsBinding(null, view, view1);
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
+                RowItemCard32CardsBinding binding = new RowItemCard32CardsBinding(null, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 // Row items keep their binding on the root view under key R.id.dataBinding through
@@ -1997,8 +1997,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Same shape as case 221: one ImageView slot, its tag cleared, the binding stored
                 // under R.id.dataBinding.
-                ImageView view1 = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-                RowItemCard32ResultCardsBinding binding = new RowItemCard32ResultCardsBinding(null, view, view1);
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
+                RowItemCard32ResultCardsBinding binding = new RowItemCard32ResultCardsBinding(null, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2077,9 +2077,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 2 covers slots 0 and 1, and both are passed to the constructor.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RowItemDepositSubPaymentListBinding.sViewsWithIds);
-                ConstraintLayout layout = (ConstraintLayout) bindings[0];
-                ImageView view1 = (ImageView) bindings[1];
-                RowItemDepositSubPaymentListBinding binding = new RowItemDepositSubPaymentListBinding(null, view, layout, view1);
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ImageView paymentImage = (ImageView) bindings[1];
+                RowItemDepositSubPaymentListBinding binding = new RowItemDepositSubPaymentListBinding(null, view, rootLayout, paymentImage);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2097,13 +2097,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_fantasy_tabs is invalid. Received: ", tag));
                 }
                 Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemFantasyTabsBinding.sViewsWithIds);
-                ConstraintLayout layout = (ConstraintLayout) bindings[0];
-                ImageView view1 = (ImageView) bindings[1];
-                TextView view2 = (TextView) bindings[2];
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ImageView tabImage = (ImageView) bindings[1];
+                TextView tabText = (TextView) bindings[2];
                 // The argument order differs from every other inline case. View comes first, then
                 // slots 1, 2 and 0, with null last. It follows this class's own constructor and
                 // must not be aligned with the others.
-                RowItemFantasyTabsBinding binding = new RowItemFantasyTabsBinding(view, view1, view2, layout, null);
+                RowItemFantasyTabsBinding binding = new RowItemFantasyTabsBinding(view, tabImage, tabText, rootLayout, null);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2129,17 +2129,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, RowItemHighlightsHorseBinding.sViewsWithIds);
                 // Slot 0 is an ElasticCardView and becomes cardView. The layout root must be that
                 // type or this cast throws.
-                ElasticCardView view1 = (ElasticCardView) bindings[0];
-                ConstraintLayout layout = (ConstraintLayout) bindings[6];
-                ConstraintLayout layout1 = (ConstraintLayout) bindings[2];
-                ConstraintLayout layout2 = (ConstraintLayout) bindings[3];
-                ImageView view2 = (ImageView) bindings[4];
-                RecyclerView view3 = (RecyclerView) bindings[7];
-                TextView view4 = (TextView) bindings[1];
-                View view5 = (View) bindings[5];
+                ElasticCardView cardView = (ElasticCardView) bindings[0];
+                ConstraintLayout eventsLayout = (ConstraintLayout) bindings[6];
+                ConstraintLayout headerLayout = (ConstraintLayout) bindings[2];
+                ConstraintLayout timeLayout = (ConstraintLayout) bindings[3];
+                ImageView sportImage = (ImageView) bindings[4];
+                RecyclerView recyclerView = (RecyclerView) bindings[7];
+                TextView titleText = (TextView) bindings[1];
+                View divider = (View) bindings[5];
                 // The arguments are slots 0, 7 and 1. The type at each position must match the
                 // constructor's parameter.
-                RowItemHighlightsHorseBinding binding = new RowItemHighlightsHorseBinding(null, view, view1, view3, view4);
+                RowItemHighlightsHorseBinding binding = new RowItemHighlightsHorseBinding(null, view, cardView, recyclerView, titleText);
                 binding.mDirtyFlags = -1L;
                 // Both cardView and titleText have their tags cleared before the binding is stored
                 // on the view.
@@ -2161,13 +2161,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 4 covers slots 0 through 3.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowItemHomepageDrawerBinding.sViewsWithIds);
-                ConstraintLayout layout = (ConstraintLayout) bindings[1];
-                ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
-                ImageView view1 = (ImageView) bindings[2];
-                TextView view2 = (TextView) bindings[3];
+                ConstraintLayout itemLayout = (ConstraintLayout) bindings[1];
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ImageView itemImage = (ImageView) bindings[2];
+                TextView itemText = (TextView) bindings[3];
                 // Slot 1 is passed before slot 0. Both are ConstraintLayout, so reversing them
                 // would still compile and bind the wrong views.
-                RowItemHomepageDrawerBinding binding = new RowItemHomepageDrawerBinding(null, view, layout, layout1, view1);
+                RowItemHomepageDrawerBinding binding = new RowItemHomepageDrawerBinding(null, view, itemLayout, rootLayout, itemImage);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2234,12 +2234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 3 covers slots 0 through 2.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemLotteryTabsBinding.sViewsWithIds);
-                ConstraintLayout layout = (ConstraintLayout) bindings[2];
-                ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
-                TextView view1 = (TextView) bindings[1];
+                ConstraintLayout indicatorLayout = (ConstraintLayout) bindings[2];
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                TextView tabText = (TextView) bindings[1];
                 // Slots 0 and 2 are both ConstraintLayout, and the constructor takes slot 0
-                // (layout1) along with TextView slot 1.
-                RowItemLotteryTabsBinding binding = new RowItemLotteryTabsBinding(null, view, layout1, view1);
+                // (rootLayout) along with TextView slot 1.
+                RowItemLotteryTabsBinding binding = new RowItemLotteryTabsBinding(null, view, rootLayout, tabText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.tabText.setTag(null);
@@ -2254,10 +2254,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 2 covers slots 0 and 1.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RowItemManualDepositPaymentMethodBinding.sViewsWithIds);
-                MaterialCardView view1 = (MaterialCardView) bindings[0];
-                TextView view2 = (TextView) bindings[1];
+                MaterialCardView cardView = (MaterialCardView) bindings[0];
+                TextView methodText = (TextView) bindings[1];
                 // Only the MaterialCardView at slot 0 is passed.
-                RowItemManualDepositPaymentMethodBinding binding = new RowItemManualDepositPaymentMethodBinding(null, view, view1);
+                RowItemManualDepositPaymentMethodBinding binding = new RowItemManualDepositPaymentMethodBinding(null, view, cardView);
                 binding.mDirtyFlags = -1L;
                 binding.cardView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2271,12 +2271,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 3 covers slots 0 through 2.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemManualDepositPaymentMethodNewBinding.sViewsWithIds);
-                MaterialCardView view1 = (MaterialCardView) bindings[0];
-                TextView view2 = (TextView) bindings[2];
-                TextView view3 = (TextView) bindings[1];
+                MaterialCardView cardView = (MaterialCardView) bindings[0];
+                TextView detailText = (TextView) bindings[2];
+                TextView methodText = (TextView) bindings[1];
                 // Slot 2 is passed before slot 1, and both are TextView. Reversing them compiles
                 // but swaps which text each field holds.
-                RowItemManualDepositPaymentMethodNewBinding binding = new RowItemManualDepositPaymentMethodNewBinding(null, view, view1, view2, view3);
+                RowItemManualDepositPaymentMethodNewBinding binding = new RowItemManualDepositPaymentMethodNewBinding(null, view, cardView, detailText, methodText);
                 binding.mDirtyFlags = -1L;
                 binding.cardView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2295,12 +2295,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 3 covers slots 0 through 2, as in case 252.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowItemMatkaTabsBinding.sViewsWithIds);
-                ConstraintLayout layout = (ConstraintLayout) bindings[2];
-                ConstraintLayout layout1 = (ConstraintLayout) bindings[0];
-                TextView view1 = (TextView) bindings[1];
+                ConstraintLayout indicatorLayout = (ConstraintLayout) bindings[2];
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                TextView tabText = (TextView) bindings[1];
                 // Slots 0 and 2 are both ConstraintLayout, and the constructor takes slot 0
-                // (layout1) along with TextView slot 1.
-                RowItemMatkaTabsBinding binding = new RowItemMatkaTabsBinding(null, view, layout1, view1);
+                // (rootLayout) along with TextView slot 1.
+                RowItemMatkaTabsBinding binding = new RowItemMatkaTabsBinding(null, view, rootLayout, tabText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.tabText.setTag(null);
@@ -2360,14 +2360,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 4 covers slots 0 through 3.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowItemSelectedManualDepositPaymentListBinding.sViewsWithIds);
-                MaterialButton button = (MaterialButton) bindings[3];
-                MaterialCardView view1 = (MaterialCardView) bindings[0];
-                RecyclerView view2 = (RecyclerView) bindings[1];
+                MaterialButton submitButton = (MaterialButton) bindings[3];
+                MaterialCardView cardView = (MaterialCardView) bindings[0];
+                RecyclerView recyclerView = (RecyclerView) bindings[1];
                 // Slot 2 must be a CasinoWebViewPlayer, since this cast runs when every row of
                 // this layout is bound.
-                CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[2];
+                CasinoWebViewPlayer webPlayer = (CasinoWebViewPlayer) bindings[2];
                 // The arguments are slots 3, 0 and 2.
-                RowItemSelectedManualDepositPaymentListBinding binding = new RowItemSelectedManualDepositPaymentListBinding(null, view, button, view1, player);
+                RowItemSelectedManualDepositPaymentListBinding binding = new RowItemSelectedManualDepositPaymentListBinding(null, view, submitButton, cardView, webPlayer);
                 binding.mDirtyFlags = -1L;
                 binding.cardView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2381,14 +2381,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 5 covers slots 0 through 4.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, RowItemSelectedManualDepositPaymentListNewBinding.sViewsWithIds);
-                ConstraintLayout layout = (ConstraintLayout) bindings[1];
-                LinearLayout layout1 = (LinearLayout) bindings[0];
-                TextView view1 = (TextView) bindings[2];
-                TextView view2 = (TextView) bindings[3];
-                CasinoWebViewPlayer player = (CasinoWebViewPlayer) bindings[4];
+                ConstraintLayout detailLayout = (ConstraintLayout) bindings[1];
+                LinearLayout rootLayout = (LinearLayout) bindings[0];
+                TextView nameText = (TextView) bindings[2];
+                TextView detailText = (TextView) bindings[3];
+                CasinoWebViewPlayer webPlayer = (CasinoWebViewPlayer) bindings[4];
                 // The arguments are slots 0, 2, 3 and 4. Slots 2 and 3 are both TextView, so their
                 // order must follow the constructor.
-                RowItemSelectedManualDepositPaymentListNewBinding binding = new RowItemSelectedManualDepositPaymentListNewBinding(null, view, layout1, view1, view2, player);
+                RowItemSelectedManualDepositPaymentListNewBinding binding = new RowItemSelectedManualDepositPaymentListNewBinding(null, view, rootLayout, nameText, detailText, webPlayer);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2407,9 +2407,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 2 covers slots 0 and 1, and both are passed.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, RowItemSportsBookBinding.sViewsWithIds);
-                ConstraintLayout layout = (ConstraintLayout) bindings[0];
-                TextView view1 = (TextView) bindings[1];
-                RowItemSportsBookBinding binding = new RowItemSportsBookBinding(null, view, layout, view1);
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                TextView nameText = (TextView) bindings[1];
+                RowItemSportsBookBinding binding = new RowItemSportsBookBinding(null, view, rootLayout, nameText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2422,8 +2422,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_super_over_cards is invalid. Received: ", tag));
                 }
                 // One ImageView slot, the same shape as cases 221, 222 and 277.
-                ImageView view1 = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-                RowItemSuperOverCardsBinding binding = new RowItemSuperOverCardsBinding(null, view, view1);
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
+                RowItemSuperOverCardsBinding binding = new RowItemSuperOverCardsBinding(null, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2462,13 +2462,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The count 4 covers slots 0 through 3.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowItemVcasinoCoinsBinding.sViewsWithIds);
-                ConstraintLayout layout = (ConstraintLayout) bindings[0];
-                ImageView view1 = (ImageView) bindings[2];
-                ImageView view2 = (ImageView) bindings[3];
-                TextView view3 = (TextView) bindings[1];
+                ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+                ImageView coinImage = (ImageView) bindings[2];
+                ImageView selectedImage = (ImageView) bindings[3];
+                TextView labelText = (TextView) bindings[1];
                 // The arguments are slots 0, 2 and 1. Slots 2 and 3 are both ImageView, and the
                 // constructor takes slot 2.
-                RowItemVcasinoCoinsBinding binding = new RowItemVcasinoCoinsBinding(null, view, layout, view1, view3);
+                RowItemVcasinoCoinsBinding binding = new RowItemVcasinoCoinsBinding(null, view, rootLayout, coinImage, labelText);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 // labelText, slot 1, has its tag cleared along with the root.
@@ -2483,8 +2483,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(l0_2.i("The tag for row_item_vertical_cards is invalid. Received: ", tag));
                 }
                 // One ImageView slot, the same shape as cases 221, 222 and 270.
-                ImageView view1 = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-                RowItemVerticalCardsBinding binding = new RowItemVerticalCardsBinding(null, view, view1);
+                ImageView cardImage = (ImageView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
+                RowItemVerticalCardsBinding binding = new RowItemVerticalCardsBinding(null, view, cardImage);
                 binding.mDirtyFlags = -1L;
                 binding.cardImage.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -2499,11 +2499,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count is 2 with a null id table, unlike the other two-slot cases, which pass
                 // their class's sViewsWithIds.
                 Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, null);
-                ImageView view1 = (ImageView) bindings[1];
-                LinearLayout layout = (LinearLayout) bindings[0];
+                ImageView cardImage = (ImageView) bindings[1];
+                LinearLayout rootLayout = (LinearLayout) bindings[0];
                 // ImageView slot 1 is passed before LinearLayout slot 0. Because the types differ,
                 // a swap here would not compile.
-                RowItemVrace17CardsBinding binding = new RowItemVrace17CardsBinding(null, view, view1, layout);
+                RowItemVrace17CardsBinding binding = new RowItemVrace17CardsBinding(null, view, cardImage, rootLayout);
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
                 binding.cardImage.setTag(null);
